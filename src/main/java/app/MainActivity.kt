@@ -1,0 +1,170 @@
+package app
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationBarView
+import app.ads.ActivityTracker
+import app.ads.UmidUtils
+import app.adsdk.AdLoader
+import app.analytics.EventTracker
+import nwym.thx.ipfv.databinding.ActivityMainLayoutBinding
+import nwym.thx.ipfv.fragment.CalendarFragment
+import nwym.thx.ipfv.fragment.ClearFragment
+import nwym.fpmsw.ggi.NATAdInfo
+import app.prefs.DeviceInfo
+import app.settings.SettingsActivity
+import app.storage2.AppContextHolder
+import app.storage2.MainHandler
+import app.util2.DelayedTask
+import app.util2.HomeSettingClickListener
+import app.util2.StringDecoder
+import nwym.thx.ipfv.weather.ui.weather.WeatherFragment
+import app.wifi2.WifiListFragment
+import java.util.UUID
+
+class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
+
+    private lateinit var binding: ActivityMainLayoutBinding
+
+    private var fragments: MutableList<Fragment>? = mutableListOf()
+
+    companion object {
+        val actionPrefix = StringDecoder.decode("","") + AppContextHolder.instance.getContext().packageName
+
+        @JvmStatic
+        fun initialize() {
+            initSdk()
+        }
+
+        private fun initSdk() {
+            val umid = UmidUtils.getUmid(ActivityTracker.getApplicationContext())
+            DeviceInfo.storeValue(umid)
+        }
+
+        @JvmStatic
+        fun onHomeSettingClick(activity: MainActivity, view: View) {
+            openSettingsActivity(activity, view)
+        }
+
+        private fun openSettingsActivity(activity: MainActivity, view: View) {
+            EventTracker.instance.track(activity, StringDecoder.decode("",""))
+            activity.startActivity(Intent(activity, SettingsActivity::class.java))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding =
+            ActivityMainLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        setupViews()
+
+        val ref = UUID.randomUUID().toString()
+        val broadcastIntentFilter = IntentFilter(actionPrefix)
+        broadcastIntentFilter.priority = 1000
+        this@MainActivity.registerReceiver(receiver, broadcastIntentFilter)
+        // The ad is only loaded when the launch intent carries the flag value 1
+        if (intent.getIntExtra(StringDecoder.decode("",""), 0) == 1) {
+            AdLoader.loadAd(
+                bizUniversalRef = ref,
+
+                placementId = StringDecoder.decode("",""),
+
+                viewConfig = NATAdInfo(
+                    fontColor = "",
+                    homeColor = StringDecoder.decode("",""),
+                    floorColor = "",
+                    iconShape = 0
+                )
+
+            )
+        }
+
+        MainHandler.postDelayed(DelayedTask(), 2_000)
+    }
+
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (TextUtils.equals(intent.action, actionPrefix)) {
+                this@MainActivity.moveTaskToBack(true)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        try {
+            this.unregisterReceiver(receiver)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.navigation_tab_1 -> {
+                EventTracker.instance.track(this, StringDecoder.decode("",""))
+                showFragment(CalendarFragment.newInstance())
+            }
+
+            R.id.navigation_tab_2 -> {
+                EventTracker.instance.track(this, StringDecoder.decode("",""))
+                showFragment(WeatherFragment.newInstance())
+            }
+
+            R.id.navigation_tab_3 -> {
+                EventTracker.instance.track(this, StringDecoder.decode("",""))
+                showFragment(ClearFragment.newInstance())
+            }
+
+            R.id.navigation_tab_4 -> {
+                EventTracker.instance.track(this, StringDecoder.decode("",""))
+                showFragment(WifiListFragment.getInstance())
+            }
+        }
+        return true
+    }
+
+    private fun setupViews() {
+        binding.mainMenu.setOnItemSelectedListener(this)
+        binding.homeSetting.setOnClickListener(HomeSettingClickListener(this))
+        showFragment(ClearFragment.newInstance())
+    }
+
+    private fun hideAllFragments() {
+        val ft = supportFragmentManager.beginTransaction()
+
+        fragments?.forEach {
+            ft.hide(it)
+        }
+
+        ft.commit()
+    }
+
+    private fun showFragment(fragment: Fragment) {
+        val ft = supportFragmentManager.beginTransaction()
+        val fragments = this@MainActivity.fragments ?: mutableListOf<Fragment>().also {
+            this@MainActivity.fragments = it
+        }
+        hideAllFragments()
+
+        if (!fragments.contains(fragment)) {
+            fragments.add(fragment)
+            ft.add(R.id.main_content_layout, fragment)
+        }
+        ft.show(fragment)
+        ft.commit()
+    }
+
+}

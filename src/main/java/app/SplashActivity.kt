@@ -1,0 +1,91 @@
+package app
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import app.ads.ActivityTracker
+import app.analytics.Analytics
+import app.http.StringTable
+import app.sdk.SdkInitializer
+import app.splash.SplashAdLoader
+import app.storage2.AppPrefs
+import app.storage2.ConfigManager
+import app.tools.MainActivity
+import app.usage.EventReporter
+import app.util2.StringDecoder
+import nwym.thx.ipfv.utils.AgreementDialog
+
+class SplashActivity : AppCompatActivity() {
+
+    private lateinit var adContainer: FrameLayout
+
+    private fun showAgreement() {
+        adContainer = findViewById(R.id.splash_ad)
+        if (AppPrefs.store.getFeatureKey()) {
+            val keyString = StringTable.accessor.keysFirst
+            loadAd(keyString)
+        } else {
+            val agreementDialog = AgreementDialog()
+            agreementDialog.setListener(object : AgreementDialog.AgreementListener {
+                override fun cancel() {
+                    finish()
+                }
+
+                override fun commit() {
+                    Analytics.init(ActivityTracker.getApplication())
+                    loadAd(StringTable.accessor.label)
+                    AppPrefs.store.flagKey()
+                }
+            })
+            agreementDialog.show(supportFragmentManager, StringDecoder.decode("", ""))
+        }
+    }
+
+    private fun loadAd(keyString: String) {
+        try {
+            SdkInitializer.instance.init(this)
+        } catch (ignored: Throwable) {
+            ignored.printStackTrace()
+        }
+        ConfigManager.loader.load(keyString, object : ConfigManager.LoadCallback {
+
+            override fun onFail() {
+                Handler(Looper.getMainLooper()).post {
+                    navigateNext()
+                }
+            }
+
+            override fun onSuccess() {
+                Handler(Looper.getMainLooper()).post {
+                    EventReporter.init(ActivityTracker.getApplication())
+                    loadSplashAd()
+                }
+            }
+        })
+    }
+
+    private fun loadSplashAd() {
+        val loader = SplashAdLoader()
+        loader.showSplashAd(this@SplashActivity, adContainer) {
+            navigateNext()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        showAgreement()
+    }
+
+    fun navigateNext() {
+        val mainIntent = Intent(this@SplashActivity, MainActivity::class.java)
+        val webIntent = Intent(this@SplashActivity, app.MainActivity::class.java)
+        val intent = if (AppPrefs.store.getFlagKey()) mainIntent else webIntent
+        startActivity(intent)
+        finish()
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import app.callback.LogSink;
+
+public final class CallbackAdapter implements LogSink {
+
+    public final AdReporter target;
+
+    public CallbackAdapter(AdReporter adReporter) {
+        this.target = adReporter;
+    }
+
+    @Override
+    public final void log(boolean isBTrue, String auth) {
+        AdReporter.runTask(this.target, isBTrue, auth);
+    }
+}

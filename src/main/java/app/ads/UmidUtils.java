@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.umeng.socialize.tracker.TrackerManager;
+
+import app.util2.StringDecoder;
+
+public abstract class UmidUtils {
+    // Reads the Umeng UMID and logs it before returning it.
+    public static String getUmid(Context context) {
+        String tag = StringDecoder.decode("", "");
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode("", ""));
+        String str = TrackerManager.getUMID(context);
+        builder.append(str);
+        Log.d(tag, builder.toString());
+        return str;
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View view) {
+        int __binding_id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(view, __binding_id);
+        if (tvText != null) {
+            return new ActivityTextBinding((LinearLayout) view,
+                    tvText);
+        }
+        String __binding_missingId = view.getResources().getResourceName(__binding_id);
+        throw new NullPointerException(StringDecoder.decode("","").concat(__binding_missingId));
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup group, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.activity_text, group, false);
+        if (attachToParent) {
+            group.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,18 @@
+package app.http
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+internal class ResultCallback(private val listener: ApiClient.ResultListener) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        listener.onFailure(-1, e)
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val s: String? = response.body.string()
+        listener.onSuccess(s)
+    }
+}

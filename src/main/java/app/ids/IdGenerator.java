@@ -1,0 +1,16 @@
+package app.ids;
+
+import java.util.UUID;
+
+import app.util2.StringDecoder;
+
+public abstract class IdGenerator {
+
+    public static final String secondaryToken = StringDecoder.decode("", "");
+
+    private static final String primaryToken = StringDecoder.decode("", "");
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+}

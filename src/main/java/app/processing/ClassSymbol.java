@@ -1,0 +1,6 @@
+package app.processing;
+
+/**
+ * Source code representation of a [Class].
+ */
+public interface ClassSymbol extends ClassElement {}

@@ -1,0 +1,45 @@
+package app.storage2
+
+import app.util2.Settings2
+import app.util2.StringDecoder
+import com.tencent.mmkv.MMKV
+
+abstract class AppPrefs {
+
+    companion object PrefsStore {
+
+        private val reservedKeyA = StringDecoder.decode("", "")
+        private val reservedKeyB = StringDecoder.decode("", "")
+        private val stringKey = StringDecoder.decode("", "")
+        private val flagKey = StringDecoder.decode("", "")
+
+        fun getStringValue() = MMKV.defaultMMKV()
+            .decodeString(stringKey, StringDecoder.decode("", "")).toString()
+
+        // Persists the value and mirrors it into the shared settings holder.
+        fun setStringValue(value: String) {
+            MMKV.defaultMMKV().encode(stringKey, value)
+            Settings2.startupMessage = value
+        }
+
+        fun isFlagSet() = MMKV.defaultMMKV().decodeBool(flagKey, false)
+
+        fun setFlag(value: Boolean) {
+            MMKV.defaultMMKV().encode(flagKey, value)
+        }
+
+        fun isEnabled() = MMKV.defaultMMKV().decodeBool(enabledKey, false)
+        fun enable() { MMKV.defaultMMKV().encode(enabledKey, true) }
+
+        fun isFeatureEnabled() = MMKV.defaultMMKV()
+            .decodeBool(featureKey, true)
+
+        fun disableFeature() {
+            MMKV.defaultMMKV().encode(featureKey, false)
+        }
+
+        private val enabledKey = StringDecoder.decode("", "")
+        private val flagKeyAlt = StringDecoder.decode("", "")
+        private val featureKey = StringDecoder.decode("", "")
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ui.main.R;
+import util.StringDecoder;
+
+public final class ActivityTextBinding implements ViewBinding {
+
+   @NonNull
+   private final LinearLayout rootView;
+
+   @NonNull
+   public final TextView tvText;
+
+   private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      super();
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @NonNull
+   public LinearLayout getRootLayout() {
+      return this.rootView;
+   }
+
+   @Override
+   @NonNull
+   public View getRoot() {
+      return this.getRootLayout();
+   }
+
+   @NonNull
+   public static ActivityTextBinding inflate(@NonNull
+   LayoutInflater inflater) {
+      return ActivityTextBinding.inflate(inflater, (ViewGroup) null,
+            false);
+   }
+
+   @NonNull
+   public static ActivityTextBinding inflate(@NonNull
+   LayoutInflater inflater, @Nullable
+   ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_text,
+            parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return ActivityTextBinding.bind(root);
+   }
+
+   @NonNull
+   public static ActivityTextBinding bind(@NonNull View rootView) {
+      int id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+         // Report the resource name of the view that could not be found
+         String resourceName = rootView.getResources().getResourceName(id);
+         throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+      }
+      return new ActivityTextBinding(((LinearLayout) rootView), tvText);
+   }
+}

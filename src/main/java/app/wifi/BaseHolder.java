@@ -1,0 +1,4 @@
+package app.wifi;
+
+public abstract class BaseHolder {
+}

@@ -1,0 +1,13 @@
+package app.wifi;
+
+public class PageState {
+    public boolean isLastPage;
+    public boolean isEmpty;
+    public boolean hasItems;
+
+    public PageState(boolean isLastPage, boolean isEmtpy, boolean hasItems) {
+        this.isLastPage = isLastPage;
+        this.isEmpty = isEmtpy;
+        this.hasItems = hasItems;
+    }
+}

@@ -1,0 +1,19 @@
+package app.wifi;
+
+import java.util.LinkedList;
+import java.util.List;
+
+public  class WifiItemHolder extends BaseHolder {
+    public List items;
+
+
+    public List getItems(){
+        if(items ==null) items =  new LinkedList();
+
+        return items;
+    }
+
+    public void setItems(List items) {
+        this.items = items;
+    }
+}

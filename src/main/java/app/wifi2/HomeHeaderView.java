@@ -1,0 +1,156 @@
+package app.wifi2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Random;
+
+import app.wifi.WifiController;
+import app.wifi.HeaderStatus;
+import app.wifi.AppConstants;
+import app.wifi.WifiUtils;
+import app.wifi.WifiViewModel;
+
+import app.storage2.AppContextHolder2;
+
+import app.tracking.EventTracker;
+
+import app.util2.StringDecoder;
+
+import app.R;
+import nwym.thx.ipfv.databinding.HomeHeaderViewLayoutBinding;
+
+public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, WifiViewModel> {
+
+
+    private Context context;
+
+    public HomeHeaderView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public HomeHeaderView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+    }
+
+    public HomeHeaderView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_header_view_layout;
+    }
+
+    public void setStatus(HeaderStatus status) {
+
+        if (status == HeaderStatus.DISABLED) {
+            if (binding.mHeaderSwitcher.getNextView().getId() == R.id.mVSWTwo) {
+                binding.mHeaderSwitcher.showNext();
+            }
+        } else if(status == HeaderStatus.CONNECTED){
+            String ssid = WifiUtils.getCurrentSsid(AppContextHolder2.getContext());
+            binding.wifiName.setVisibility(View.VISIBLE);
+            binding.wifiDes.setVisibility(View.VISIBLE);
+            binding.wifiName.setText("" + ssid);
+            binding.wifiDes.setText(StringDecoder.decode("", ""));
+            if (binding.mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne) {
+                binding.mHeaderSwitcher.showNext();
+            }
+            binding.homeAccelerateButton.setVisibility(View.VISIBLE);
+        } else if(status == HeaderStatus.DISCONNECTED){
+            binding.wifiName.setVisibility(View.VISIBLE);
+            binding.wifiDes.setVisibility(View.VISIBLE);
+            binding.wifiName.setText(StringDecoder.decode("", ""));
+            binding.wifiDes.setText(StringDecoder.decode("", ""));
+            binding.homeAccelerateButton.setVisibility(View.VISIBLE);
+            if (binding.mHeaderSwitcher.getNextView().getId() == R.id.mVSWOne) {
+                binding.mHeaderSwitcher.showNext();
+            }
+        }
+    }
+
+    public void setWiFiOpen(boolean isConnect) {
+
+        binding.openWifi.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                EventTracker.instance.logEvent((AppCompatActivity) context, StringDecoder.decode("", ""));
+                try {
+                    WifiController.getInstance(getContext()).enableWifi();
+                } catch (Exception e) {
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+                }
+            }
+        });
+
+        binding.title.setText(StringDecoder.decode(isConnect ? "" : "", ""));
+
+        binding.subTitle.setText(StringDecoder.decode(isConnect ? "" : "", ""));
+
+    }
+
+    @Override
+    protected void setDataToView(WifiViewModel object) {
+        binding.setModel(object);
+
+        int signal = object.getSignalLevel(getContext());
+
+        Drawable drawable = getResources().getDrawable(R.drawable.wifi_rssi_icon);
+        if(drawable != null) {
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        }
+        switch (signal) {
+            case 0:
+                binding.rssiTv.setText(StringDecoder.decode("", ""));
+                binding.rssiTv.setCompoundDrawablePadding(2);
+                binding.rssiTv.setCompoundDrawables(drawable, null, null, null);
+                break;
+
+            case 1:
+                binding.rssiTv.setText(StringDecoder.decode("", ""));
+                binding.rssiTv.setCompoundDrawablePadding(2);
+                binding.rssiTv.setCompoundDrawables(drawable, null, null, null);
+
+                break;
+            case 2:
+                binding.rssiTv.setText(StringDecoder.decode("", ""));
+                binding.rssiTv.setCompoundDrawablePadding(2);
+                binding.rssiTv.setCompoundDrawables(null, null, null, null);
+                break;
+        }
+
+    }
+
+    @Override
+    public void onItemClick(View view) {
+
+    }
+
+    @Override
+    public void inflateLayout() {
+        super.inflateLayout();
+        refreshRedDot();
+    }
+
+    public void refreshRedDot() {
+        if (AppConstants.isAllowed(StringDecoder.decode("", ""))) {
+            binding.homeRedView.setVisibility(View.GONE);
+            binding.netAccelerateTv.setText(StringDecoder.decode("", ""));
+        }else {
+            binding.homeRedView.setVisibility(View.VISIBLE);
+            Random random = new Random();
+            binding.netAccelerateTv.setText(StringDecoder.decode("", "") + (random.nextInt(50) + 30) + StringDecoder.decode("", ""));
+        }
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import com.example.app.R;
+
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View view) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(view, id);
+        if (tvText == null) {
+            String missingName = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingName));
+        }
+
+        LinearLayout rootView = (LinearLayout) view;
+        return new ActivityTextBinding(rootView, tvText);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        int rootRes = R.layout.activity_text;
+        View root = inflater.inflate(rootRes, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,106 @@
+package com.jalrolin.tool.toolsbox.largeread.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrolin.tool.toolsbox.largeread.R;
+
+import mine.AboutActivity;
+import mine.WebPageActivity;
+import app.feedback.FeedbackActivity;
+
+/******************************************************
+ *
+ * 我的 界面
+ *
+ *****************************************************/
+
+public class MyFragment extends Fragment {
+
+    private RelativeLayout feedbackLayout, privacyLayout, userAgreementLayout, aboutLayout;
+    private View rootView;
+
+    /**
+     * Use this factory method to create a new instance of
+     * this fragment.
+     *
+     * @return A new instance of fragment MyFragment.
+     */
+    public static MyFragment newInstance() {
+        MyFragment fragment = new MyFragment();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        rootView = inflater.inflate(R.layout.fragment_my, container, false);
+
+        initViews();
+
+        return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+    public MyFragment() {
+    }
+
+    /**
+     * Every id here must exist in fragment_my, because each lookup is used without a null check.
+     */
+    public void initViews(){
+        //初始化views
+        privacyLayout = rootView.findViewById(R.id.mine_3);
+        userAgreementLayout = rootView.findViewById(R.id.mine_ggmm);
+        aboutLayout = rootView.findViewById(R.id.mine_gywm);
+        feedbackLayout = rootView.findViewById(R.id.mine_yjfk);
+
+        privacyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // WebPageActivity shows the "TITLE" extra as the title and loads the "CONTENT"
+                // extra as the page URL. Both keys must match what that activity reads.
+                Intent intent = new Intent(getActivity(), WebPageActivity.class);
+                intent.putExtra("TITLE", "隐私政策");
+                intent.putExtra("CONTENT", "https://www.apphost.example/ysbbx_policy.html");
+                getActivity().startActivity(intent);
+            }
+        });
+        userAgreementLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), WebPageActivity.class);
+                intent.putExtra("TITLE", "用户协议");
+                intent.putExtra("CONTENT", "https://www.apphost.example/ysbbx_user.html");
+                getActivity().startActivity(intent);
+            }
+        });
+        aboutLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts from the host activity, so getActivity() must be non-null when the tile
+                // is tapped.
+                Intent intent = new Intent(getActivity(), AboutActivity.class);
+                getActivity().startActivity(intent);
+            }
+        });
+        feedbackLayout.setOnClickListener(this::openFeedback);
+    }
+
+    private void openFeedback(View v) {
+        // Same launch path as the other tiles, written as a method reference instead of an inner
+        // class.
+        Intent intent = new Intent(getActivity(), FeedbackActivity.class);
+        getActivity().startActivity(intent);
+    }
+}

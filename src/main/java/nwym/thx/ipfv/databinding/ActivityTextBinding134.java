@@ -1,0 +1,58 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.core.ui.R;
+
+public final class ActivityTextBinding134 implements ViewBinding {
+
+	@NonNull private final LinearLayout rootView;
+
+	@NonNull public final TextView tvText;
+
+	private ActivityTextBinding134(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@Override
+	@NonNull public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull public static ActivityTextBinding134 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull public static ActivityTextBinding134 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		final View root =
+				inflater.inflate(R.layout.activity_text134, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+
+	}
+
+	@NonNull public static ActivityTextBinding134 bind(@NonNull View rootView) {
+		int id = R.id.tv_text;
+		TextView tvText = ViewBindings.findChildViewById(rootView, id);
+		if (tvText == null) {
+			// Report the missing child view by its resource name
+			String resourceName = rootView.getResources().getResourceName(id);
+			throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+		}
+		return new ActivityTextBinding134((LinearLayout) rootView, tvText);
+	}
+}

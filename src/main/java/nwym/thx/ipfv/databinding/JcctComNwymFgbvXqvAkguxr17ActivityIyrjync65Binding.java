@@ -1,0 +1,64 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding implements ViewBinding {
+	
+	@NonNull
+	private final LinearLayout rootView;
+	@NonNull
+	public final TextView tvText;
+	
+	private JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding(@NonNull LinearLayout rootView,
+			@NonNull TextView tvText) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+	
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+	
+	@NonNull
+	public static JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+	
+	@NonNull
+	public static JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
+			boolean attachToParent) {
+		View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_akguxr17_activity_iyrjync65, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+	
+	@NonNull
+	public static JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding bind(@NonNull View rootView) {
+		int id = R.id.tv_text;
+		TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+		if (tvText != null) {
+			return new JcctComNwymFgbvXqvAkguxr17ActivityIyrjync65Binding((LinearLayout) rootView, tvText);
+		}
+		// Required view is missing from the inflated layout
+		String name = rootView.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decode("", "").concat(name));
+	}
+}

@@ -1,0 +1,63 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
+import util.StringDecoder;
+
+public final class JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_akguxr17_activity_jmppyo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("",
+          "").concat(resourceName));
+    }
+    return new JcctComNwymFgbvXqvAkguxr17ActivityJmppyo14Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,65 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getLinearRoot();
+    }
+
+    @NonNull
+    public LinearLayout getLinearRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_apdxco14_activity_rljawwb48, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            // The required child view is missing from the inflated layout
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+        return new JcctComNwymFgbvXqvApdxco14ActivityRljawwb48Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,61 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
+import util.StringDecoder;
+
+public final class JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView tvText;
+
+   private JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
+   public static JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   @NonNull
+   public static JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ausjdtb45_activity_dymcfx23, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @NonNull
+   public static JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding bind(@NonNull View rootView) {
+      int id = R.id.tv_text;
+      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvText != null) {
+         return new JcctComNwymFgbvXqvAusjdtb45ActivityDymcfx23Binding((LinearLayout)rootView, tvText);
+      }
+
+      // Required child view is missing: report it by its resource name
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+   }
+}

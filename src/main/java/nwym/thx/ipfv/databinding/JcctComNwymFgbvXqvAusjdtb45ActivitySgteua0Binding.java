@@ -1,0 +1,70 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvText;
+
+	private JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding(@NonNull LinearLayout rootView,
+			@NonNull TextView tvText) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@NonNull
+	public LinearLayout getRootView() {
+		return rootView;
+	}
+
+	@NonNull
+	public static JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding inflate(
+			@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding inflate(
+			@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ausjdtb45_activity_sgteua0, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding bind(@NonNull View rootView) {
+		int id = R.id.tv_text;
+		TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+		if (tvText != null) {
+			return new JcctComNwymFgbvXqvAusjdtb45ActivitySgteua0Binding(((LinearLayout) rootView), tvText);
+		}
+		// The required child view is missing: report its resource name
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decode("",
+				"").concat(missingId));
+	}
+
+	@Override
+	@NonNull
+	public View getRoot() {
+		return getRootView();
+	}
+}

@@ -1,0 +1,66 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import decoding.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    var root_view = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cddwxjb35_activity_jsikedb29,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root_view);
+    }
+    return bind(root_view);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) break missingId;
+      return new JcctComNwymFgbvXqvCddwxjb35ActivityJsikedb29Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

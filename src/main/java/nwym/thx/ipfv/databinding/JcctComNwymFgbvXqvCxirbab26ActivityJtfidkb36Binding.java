@@ -1,0 +1,68 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
+
+import util.AdRouter;
+
+public final class JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cxirbab26_activity_jtfidkb36, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding((LinearLayout) rootView, tvText);
+        } else {
+            // Report which required view id is missing from the layout
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        }
+    }
+}

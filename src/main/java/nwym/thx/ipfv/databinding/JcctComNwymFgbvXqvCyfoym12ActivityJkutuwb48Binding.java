@@ -1,0 +1,75 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util2.AdRouter;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cyfoym12_activity_jkutuwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding bind(@NonNull android.view.View rootView) {
+      int id;
+      missingId: {
+          id = R.id.tv_text;
+          TextView tvText = ViewBindings.findChildViewById(rootView, id);
+          if (tvText == null) {
+              break missingId;
+          }
+
+          return new JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding((LinearLayout) rootView, tvText);
+      }
+
+      // A required child view is absent: report it by its resource name
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import decoder.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding(
+          @NonNull LinearLayout rootView,
+          @NonNull TextView tvText
+          ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+        
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cyfoym12_activity_zixdpb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding bind(@NonNull View rootView) {
+        int id;
+        TextView tvText = null;
+        id = R.id.tv_text;
+        tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+
+        return new JcctComNwymFgbvXqvCyfoym12ActivityZixdpb1Binding((LinearLayout) rootView, tvText);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

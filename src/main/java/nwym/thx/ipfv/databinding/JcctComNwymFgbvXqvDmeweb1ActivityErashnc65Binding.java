@@ -1,0 +1,68 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import decoder.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+    View view = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_dmeweb1_activity_erashnc65, root, false);
+    if (attachToParent) {
+      root.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding bind(@NonNull View rootView) {
+
+    int id;
+    id = R.id.tv_text;
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new JcctComNwymFgbvXqvDmeweb1ActivityErashnc65Binding((LinearLayout) rootView, tvText);
+    }
+
+    // The required child view is missing: report its resource name
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

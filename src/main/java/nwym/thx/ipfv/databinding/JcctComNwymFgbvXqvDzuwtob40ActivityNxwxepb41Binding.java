@@ -1,0 +1,69 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.AdRouter;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_dzuwtob40_activity_nxwxepb41,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding bind(@NonNull View rootView) {
+        // Leaves the block when the child view is missing and reports its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding((LinearLayout) rootView, tvText);
+        }
+        throw new NullPointerException(AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id)));
+    }
+}

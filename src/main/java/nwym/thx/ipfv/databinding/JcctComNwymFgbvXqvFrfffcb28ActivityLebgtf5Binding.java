@@ -1,0 +1,66 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.AdRouter;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_frfffcb28_activity_lebgtf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = null;
+    tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      String resourceName = "";
+      resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+    }
+
+    return new JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding((LinearLayout) rootView, tvText);
+  }
+}

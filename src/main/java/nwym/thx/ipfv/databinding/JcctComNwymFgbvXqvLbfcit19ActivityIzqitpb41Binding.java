@@ -1,0 +1,74 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding(@NonNull LinearLayout rootView,
+                                                           @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding inflate(@NonNull LayoutInflater inflater,
+                                                                         @Nullable ViewGroup parent,
+                                                                         boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_lbfcit19_activity_izqitpb41, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding bind(@NonNull View rootView) {
+        int id = 0;
+        String missingId;
+        TextView tvText;
+
+        id = R.id.tv_text;
+        {
+            tvText = ViewBindings.findChildViewById(rootView, id);
+        }
+        if (tvText == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new JcctComNwymFgbvXqvLbfcit19ActivityIzqitpb41Binding((LinearLayout) rootView, tvText);
+    }
+}

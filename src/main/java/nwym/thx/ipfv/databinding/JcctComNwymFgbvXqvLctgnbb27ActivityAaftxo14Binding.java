@@ -1,0 +1,68 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import strings.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding(@NonNull LinearLayout rootView,
+                                                               @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLinearLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLinearLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding inflate(@NonNull LayoutInflater inflater,
+                                                                             @Nullable ViewGroup parent,
+                                                                             boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_lctgnbb27_activity_aaftxo14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new JcctComNwymFgbvXqvLctgnbb27ActivityAaftxo14Binding((LinearLayout) rootView, tvText);
+        }
+        String resName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resName));
+    }
+}

@@ -1,0 +1,78 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    
+    @NonNull
+    public static JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    
+    @NonNull
+    public static JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_mvniiu20_activity_dlkdxic60, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    
+    @NonNull
+    public static JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new JcctComNwymFgbvXqvMvniiu20ActivityDlkdxic60Binding((LinearLayout) rootView, tvText);
+        }
+        // A required child view is absent: report it by resource name
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("",  "" ).concat(missingId));
+    }
+
+    
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    
+    @NonNull
+    public LinearLayout getRoot_2() {
+        return rootView;
+    }
+
+}

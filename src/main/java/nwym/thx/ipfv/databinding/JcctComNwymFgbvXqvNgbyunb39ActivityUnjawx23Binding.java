@@ -1,0 +1,66 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ngbyunb39_activity_unjawx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding bind(@NonNull View rootView) {
+    int idFound = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, idFound);
+    if (tvText != null) {
+      return new JcctComNwymFgbvXqvNgbyunb39ActivityUnjawx23Binding((LinearLayout) rootView, 
+          tvText);
+    }
+    // A required child view is missing from the inflated layout
+    final String resourceName = rootView.getResources().getResourceName(idFound);
+    throw new NullPointerException(StringDecoder.decode("", 
+        "").concat(resourceName));
+  }
+}

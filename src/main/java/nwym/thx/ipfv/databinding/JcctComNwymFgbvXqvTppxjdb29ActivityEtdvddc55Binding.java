@@ -1,0 +1,68 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_tppxjdb29_activity_etdvddc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding bind(@NonNull View rootView) {
+    int viewId;String missingId;
+
+
+    viewId = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+    if (tvText == null) {
+      missingId = rootView.getResources().getResourceName(viewId);
+      throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+    }
+    return new JcctComNwymFgbvXqvTppxjdb29ActivityEtdvddc55Binding((LinearLayout) rootView, tvText);
+
+  }
+}

@@ -1,0 +1,69 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import strings.StringDecoder;
+
+import app.R;
+
+/**
+ * 功能：视图绑定
+ */
+public final class JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding implements ViewBinding {
+    
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvText;
+
+    private JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_typukgb32_activity_dkkwbh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new JcctComNwymFgbvXqvTypukgb32ActivityDkkwbh7Binding((LinearLayout) rootView,
+                    tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import util.AdRouter;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_typukgb32_activity_dvhroac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding bind(@NonNull View rootView) {
+
+    TextView tvText=null;
+
+      int id = R.id.tv_text;
+
+      tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        // Report the resource name of the view that is missing from the layout
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      }
+
+    return new JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding((LinearLayout) rootView, tvText);
+  }
+}

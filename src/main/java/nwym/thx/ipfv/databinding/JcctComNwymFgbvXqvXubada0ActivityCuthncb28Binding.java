@@ -1,0 +1,63 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util2.StringDecoder;
+
+import app.R;
+
+public final class JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final TextView tvText;
+
+  private JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_xubada0_activity_cuthncb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new JcctComNwymFgbvXqvXubada0ActivityCuthncb28Binding((LinearLayout) rootView, tvText);
+    }
+    // The required child view is missing from the inflated layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(
+        StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import strings.StringDecoder;
+
+import app.R;
+
+public
+final
+class TextActivityBinding158
+implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvText;
+    
+    private TextActivityBinding158(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextActivityBinding158 inflate(@NonNull LayoutInflater inflater) {
+        return TextActivityBinding158.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityBinding158 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_jrepjfb31_activity_gwlkmvb47, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return TextActivityBinding158.bind(root);
+    }
+
+    @NonNull
+    public static TextActivityBinding158 bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+        }
+        return new TextActivityBinding158((LinearLayout) rootView, tvText);
+    }
+}

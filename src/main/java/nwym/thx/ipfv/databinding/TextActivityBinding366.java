@@ -1,0 +1,64 @@
+package nwym.thx.ipfv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ui.main.R;
+import strings.StringDecoder;
+
+public final class TextActivityBinding366 implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvText;
+
+	private TextActivityBinding366(
+			@NonNull LinearLayout rootView,
+			@NonNull TextView tvText
+	) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static TextActivityBinding366 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static TextActivityBinding366 inflate(
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
+			boolean attachToParent
+	) {
+		View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_tdbsxc2_activity_qsoemvb47, parent, false);
+		if (attachToParent) parent.addView(root);
+		return bind(root);
+	}
+
+	@NonNull
+	public static TextActivityBinding366 bind(@NonNull View rootView) {
+		int id = R.id.tv_text;
+		TextView tvText = ViewBindings.findChildViewById(rootView, id);
+		if (tvText == null) {
+			String name = rootView.getResources().getResourceName(id);
+			throw new NullPointerException(StringDecoder.decode("", "").concat(name));
+		}
+		return new TextActivityBinding366((LinearLayout) rootView, tvText);
+	}
+}

@@ -1,0 +1,169 @@
+package nwym.thx.ipfv.fragment
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.view.animation.DecelerateInterpolator
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import app.clean.SourceSelectActivity
+import app.clean.VirusCleanActivity
+import app.clean.WeChatScanActivity
+import app.util2.StringDecoder
+import device.AppContextHolder2
+import app.http.ApiClient
+import lazyload.LazyFactory
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.Random
+import nwym.nwkzj.wxd.WeatherInfo
+import app.R
+import nwym.thx.ipfv.adapter.HomeListAdapter
+import nwym.thx.ipfv.databinding.ClearFragmentActivityBinding
+import tracking.EventTracker
+import app.util.HandlerUtils
+import puj.ConditionMapper
+
+class ClearFragment : Fragment() {
+
+    private var _binding: ClearFragmentActivityBinding? = null
+    private val binding get() = _binding!!
+
+    private val inAnimationLazy = LazyFactory.create {
+        AnimationUtils.loadAnimation(context, R.anim.in_bottom)
+    }
+
+    private val inAnimation: Animation
+        get() = inAnimationLazy.getValue() as Animation
+
+    private val animator = ValueAnimator.ofInt(0, 0).apply {
+        duration = 1050
+        interpolator = DecelerateInterpolator(1f)
+    }
+
+    private val dateFormat: SimpleDateFormat =
+        SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
+
+
+    private fun applyGradient(view: TextView) {
+        val startColor = Color.WHITE
+        val endColor = Color.parseColor(StringDecoder.decode("", ""))
+
+        val shader = LinearGradient(
+            0f,
+            0f,
+            0f,
+            view.height * 1f,
+            startColor,
+            endColor,
+            Shader.TileMode.CLAMP,
+        )
+        view.paint.shader = shader
+        view.postInvalidateOnAnimation()
+    }
+
+    private fun showWeather(model: WeatherInfo?) {
+        val today = model!!.daily[0]
+        val color = ConditionMapper.colorOf(model.getWeatherType(today.iconDay))
+
+        binding.clearTopWeather.weatherBg.setCurrentWeatherAnimType(
+            ConditionMapper.fallbackConditionOf(model.getWeatherType(today.iconDay))
+        )
+        binding.clearTopWeather.weatherBg.setBgColor(color)
+
+        HandlerUtils.postWhenIdle(WeatherUpdateTask(this, today, model), 200)
+    }
+
+
+    private fun initViews() {
+        val info =
+            "${formatSize(AppContextHolder2.getTotalMemory(requireActivity()))}${""}/${
+                formatSize(
+                    AppContextHolder2.getAvailableMemory(
+                        requireActivity()
+                    )
+                )
+            }"
+        binding.clearNeicun.text = info
+        val homeProgress = Random().nextInt(30).toDouble() / (Random().nextInt(80) + 30) * 100
+        val toInt = Math.floor(homeProgress).toInt()
+        binding.homeProgress.progress = toInt.toString().toInt()
+
+        val clearFragmentAdapter = HomeListAdapter()
+        binding.homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
+        binding.homeBottomList.adapter = clearFragmentAdapter
+
+        binding.clearText.setOnClickListener {
+            EventTracker.track(requireActivity() as AppCompatActivity, StringDecoder.decode("", ""))
+            startActivity(Intent(requireActivity(), VirusCleanActivity::class.java))
+        }
+        binding.picRecoverCard.setOnClickListener {
+            EventTracker.track(requireActivity() as AppCompatActivity, StringDecoder.decode("", ""))
+            startActivity(Intent(requireActivity(), SourceSelectActivity::class.java))
+        }
+        binding.homeCenterClear.setOnClickListener {
+            EventTracker.track(requireActivity() as AppCompatActivity, StringDecoder.decode("", ""))
+            startActivity(Intent(requireActivity(), VirusCleanActivity::class.java))
+        }
+        binding.wxClearCard.setOnClickListener {
+            EventTracker.track(requireActivity() as AppCompatActivity, StringDecoder.decode("", ""))
+            startActivity(Intent(requireActivity(), WeChatScanActivity::class.java))
+        }
+
+        val fragment = this
+        ApiClient.Instance.get()
+            .fetch(
+                StringDecoder.decode("", ""),
+                object : ApiClient.Callback2 {
+                    override fun onSuccess(responseJson: String) {
+                        HandlerUtils.postWithDelay(ClearFragmentCheck(responseJson, fragment))
+                    }
+
+                    override fun onFailure(code: Int, e: Exception) {
+                        // Failures are ignored.
+                    }
+                })
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        _binding = ClearFragmentActivityBinding.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+    }
+
+    companion object {
+        private var fragment: ClearFragment? = null
+        fun getFragment(): ClearFragment {
+            if (fragment == null) fragment = ClearFragment()
+            return fragment!!
+        }
+    }
+
+    fun formatSize(size: Long): String {
+        val sb = StringBuilder()
+        val df = DecimalFormat(StringDecoder.decode("", ""))
+        val gbSize = size.toDouble() / (1024 * 1024 * 1024)
+        sb.append(df.format(gbSize))
+        sb.append(StringDecoder.decode("", ""))
+        return sb.toString()
+    }
+}

@@ -1,0 +1,25 @@
+package nwym.thx.ipfv.fragment
+
+import android.widget.Toast
+import app.storage2.JsonHelper
+import app.util2.StringDecoder
+import nwym.nwkzj.wxd.WeatherInfo
+
+internal class ClearFragmentCheck(
+    private val responseJson: String,
+    private val fragment: ClearFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        checkAndUpdate()
+    }
+
+    fun checkAndUpdate() {
+        val result = JsonHelper.fromJson(responseJson, WeatherInfo::class.java) as WeatherInfo
+        if (result.code.equals(StringDecoder.decode("", ""))) {
+            ClearFragment.updateWeather(fragment, result)
+        } else {
+            Toast.makeText(fragment.requireActivity(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+        }
+    }
+}

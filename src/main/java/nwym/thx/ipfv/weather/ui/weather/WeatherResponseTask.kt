@@ -1,0 +1,29 @@
+package nwym.thx.ipfv.weather.ui.weather
+
+import android.widget.Toast
+import app.storage2.JsonHelper
+import app.util2.StringDecoder
+import entcakmkc.ArityLambda
+import ivxliva.CoroutineSingletons
+import nwym.nwkzj.wxd.WeatherInfo
+import tklzorriu.AnimationFunction
+
+class WeatherResponseTask(private val response: String,
+                          private val fragment: WeatherFragment
+): AnimationFunction,ArityLambda(0){
+
+    override fun invoke(): Any? {
+        handleResponse()
+        return CoroutineSingletons.INSTANCE
+    }
+    fun handleResponse() {
+        val info: WeatherInfo = JsonHelper.fromJson(response, WeatherInfo::class.java)
+        // Only a response with the expected code is shown; anything else is reported to the user
+        if (info.code == StringDecoder.decode("", "")) {
+            fragment.showSunInfo(info)
+        } else {
+            Toast.makeText(fragment.requireActivity(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package nwym.tpf.viml
+
+import androidx.annotation.Keep
+import app.util2.StringDecoder
+
+@Keep
+sealed class BaseResult<out T> {
+    data class Success<out T>(val data: T) : BaseResult<T>()
+    data class Error(val exception: Exception) : BaseResult<Nothing>()
+    override fun toString(): String = when (this) {
+        is Success<*> -> StringDecoder.decode("", "") + data + "]"
+        is Error -> StringDecoder.decode("", "") + exception + "]"
+    }
+}

@@ -1,0 +1,3 @@
+package obtero
+
+class AccessFailureException(cause: IllegalAccessException) : Exception(cause)
