@@ -11,7 +11,7 @@ import java.util.UUID;
 import nwym.fpmsw.ggi.AdListBean;
 import loader.AdLoader;
 import logging.LogWriter;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.worker.Worker;
 
 public class AdController implements AdControl {

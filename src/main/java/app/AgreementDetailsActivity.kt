@@ -10,8 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import nwym.thx.ipfv.databinding.ActivityAgreementDetailsBinding
-import app.util2.StringDecoder
-
+import util.StringDecoder
 class AgreementDetailsActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityAgreementDetailsBinding

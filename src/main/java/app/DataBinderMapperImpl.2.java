@@ -7,8 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
 

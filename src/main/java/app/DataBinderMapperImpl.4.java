@@ -5,8 +5,7 @@ import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray
      layoutIds = new SparseIntArray(22);

@@ -4,8 +4,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.DataBinderMapper;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Lookup table from ids to decoded keys, filled in a static initializer.
     private abstract static class LayoutIdMap{

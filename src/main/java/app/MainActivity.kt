@@ -25,7 +25,7 @@ import app.storage2.AppContextHolder
 import app.storage2.MainHandler
 import app.util2.DelayedTask
 import app.util2.HomeSettingClickListener
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.thx.ipfv.weather.ui.weather.WeatherFragment
 import app.wifi2.WifiListFragment
 import java.util.UUID

@@ -15,7 +15,7 @@ import app.storage2.AppPrefs
 import app.storage2.ConfigManager
 import app.tools.MainActivity
 import app.usage.EventReporter
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.thx.ipfv.utils.AgreementDialog
 
 class SplashActivity : AppCompatActivity() {

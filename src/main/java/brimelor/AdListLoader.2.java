@@ -10,8 +10,7 @@ import nwym.fpmsw.ggi.PlacementBean;
 import logging.AdLog;
 import placement.PlacementStore;
 import app.session.CacheKey;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class AdListLoader {
 	private final List items = new ArrayList<>();
 	int counter = 0;

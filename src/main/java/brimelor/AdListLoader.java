@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.LogTags;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class AdListLoader  {
     public static final String secondaryTag;
     public static final String LABEL;

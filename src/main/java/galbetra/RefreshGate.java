@@ -6,8 +6,7 @@ import android.util.Log;
 import app.ads.LongPrefs;
 
 import app.util2.Settings2;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class RefreshGate {
 
     private static final String TAG = StringDecoder.decode("", "");

@@ -3,7 +3,7 @@ package jeha;
 import app.ads.AdReporter;
 import config.AdConfig;
 import loader.AdLoader;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.worker.Worker;
 
 import java.lang.ref.WeakReference;

@@ -3,7 +3,7 @@ package jeha;
 import android.app.Activity;
 
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.worker.Worker;
 
 import adsupport.AdConfig;

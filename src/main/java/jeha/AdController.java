@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.ActivityTracker;
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.worker.Worker;
 import callbacks.AdConfig;
 import callbacks.LogSink;

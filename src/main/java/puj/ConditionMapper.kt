@@ -2,8 +2,7 @@ package puj
 
 import android.graphics.Color
 import app.weather.main.R
-import app.util2.StringDecoder
-
+import util.StringDecoder
 /** Maps a [WeatherCondition] to its raw icon resource. */
 fun iconResOf(condition: WeatherCondition): Int = when (condition) {
     WeatherCondition.SUNNY -> R.raw.sunny

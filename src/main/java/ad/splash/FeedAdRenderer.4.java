@@ -15,8 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import adview.AdViewFactory;
 import app.ad.convert.MediationAdConverter;
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.fpmsw.ggi.NAdError;
 
 public class FeedAdRenderer extends AdReporter {

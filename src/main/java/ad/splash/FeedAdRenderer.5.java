@@ -15,8 +15,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import app.ads.AdReporter;
 import app.ad.convert.MediationAdConverter;
 import display.DisplayUtils;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import java.util.List;
 
 import nwym.fpmsw.ggi.NAdError;

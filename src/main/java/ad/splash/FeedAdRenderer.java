@@ -4,8 +4,7 @@ import app.ads.AdReporter;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import logging.LogTags;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class FeedAdRenderer extends AdReporter {
     public static String logTag4;
     private MediationExpressRenderListener renderListener;

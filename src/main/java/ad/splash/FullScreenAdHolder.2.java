@@ -14,8 +14,7 @@ import app.ads.AdReporter;
 import config.LogTags;
 import app.ad.convert.MediationAdConverter;
 import nwym.fpmsw.ggi.NAdError;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // 全屏视频广告的加载
 public class FullScreenAdHolder extends AdReporter {
     private String logTag = LogTags.TAG_PREFIX + StringDecoder.decode("", "");

@@ -11,8 +11,7 @@ import config.AdConfig;
 import app.ad.convert.MediationAdConverter;
 import logging.LogTags;
 import nwym.fpmsw.ggi.NATAdInfo;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     private TTFullScreenVideoAd fullScreenAd;

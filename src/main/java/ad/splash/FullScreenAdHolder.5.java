@@ -5,8 +5,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class FullScreenAdHolder extends AdReporter {
 
     private TTFullScreenVideoAd fullScreenAd;

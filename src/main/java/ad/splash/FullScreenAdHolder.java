@@ -1,7 +1,7 @@
 package ad.splash;
 
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import logging.LogTags;
 

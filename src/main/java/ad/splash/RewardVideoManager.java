@@ -15,8 +15,7 @@ import adconfig.AdConfig;
 import app.ads.AdReporter;
 import app.ad.convert.MediationAdConverter;
 import logging.LogTags;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.fpmsw.ggi.NAdError;
 
 public class RewardVideoManager extends AdReporter {

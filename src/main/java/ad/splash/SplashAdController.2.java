@@ -14,7 +14,7 @@ import app.ad.convert.MediationAdConverter;
 import app.ads.AdReporter;
 import app.ads.ScreenInfo;
 import nwym.fpmsw.ggi.NAdError;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import logging.LogTags;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import app.ads.AdReporter;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import config.AdConfig;
 import logging.LogTags;
 

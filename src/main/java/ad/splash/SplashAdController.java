@@ -5,8 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ads.AdReporter;
 import constants.LogTags;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 /**
  * Holds the state for showing a CSJ (Pangle) splash ad.
  */

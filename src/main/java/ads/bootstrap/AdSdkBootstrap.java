@@ -11,8 +11,7 @@ import logging.AdLog;
 import logging.AdLog.LogWriter;
 import startup.InitModule;
 import app.util2.Settings2;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class AdSdkBootstrap implements InitModule
 {
     private static boolean sdkReady;

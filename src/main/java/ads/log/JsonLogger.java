@@ -3,8 +3,7 @@ package ads.log;
 import android.util.Log;
 
 import app.util2.Settings2;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

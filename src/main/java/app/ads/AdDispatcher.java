@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads.log.LazyValueHolder;
 import app.ads.LogConfig;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public class AdDispatcher {

@@ -2,8 +2,7 @@ package app.ads;
 
 import android.content.SharedPreferences;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Singleton wrapper around a SharedPreferences file that stores long values.
 public class LongPrefs {
     private static LongPrefs instance;

@@ -1,7 +1,6 @@
 package app.ads
 
-import app.util2.StringDecoder
-
+import util.StringDecoder
 data class SettingsEntry(
     private val number: Int?,
     val panelName: AdReporter?,

@@ -2,8 +2,7 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class TimeStore {
     public static TimeStore instance;
 

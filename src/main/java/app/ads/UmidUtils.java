@@ -5,8 +5,7 @@ import android.util.Log;
 
 import com.umeng.socialize.tracker.TrackerManager;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class UmidUtils {
     // Reads the Umeng UMID and logs it before returning it.
     public static String getUmid(Context context) {

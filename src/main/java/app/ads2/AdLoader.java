@@ -13,7 +13,7 @@ import app.ads.SettingsEntry;
 import nwym.fpmsw.ggi.AdListBean;
 import app.log.LogTags;
 import app.session.CacheKey;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.worker.Worker;
 
 import java.lang.ref.Reference;

@@ -10,8 +10,7 @@ import app.R
 import nwym.thx.ipfv.databinding.ActivityClearCoolBinding
 import nwym.thx.ipfv.weather.base.BindingActivity
 import tracking.EventTracker
-import app.util2.StringDecoder
-
+import util.StringDecoder
 class ClearCoolActivity : BindingActivity<ActivityClearCoolBinding>() {
 
 

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.os.Bundle
 import android.view.LayoutInflater
 import nwym.thx.ipfv.databinding.ActivityClearCoolEndBinding
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.thx.ipfv.weather.base.BindingActivity
 
 class ClearCoolEndActivity : BindingActivity<ActivityClearCoolEndBinding>() {

@@ -8,8 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import nwym.thx.ipfv.databinding.ActivityClearResultCoolBinding
 import nwym.thx.ipfv.weather.base.BindingActivity
-import app.util2.StringDecoder
-
+import util.StringDecoder
 class ClearResultActivity : BindingActivity<ActivityClearResultCoolBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.R
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.thx.ipfv.databinding.ActivityClearVirusResultBinding
 import nwym.thx.ipfv.weather.base.BindingActivity
 

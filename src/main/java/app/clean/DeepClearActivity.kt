@@ -6,7 +6,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import app.R
 import app.storage2.StorageInfo
-import app.util2.StringDecoder
+import util.StringDecoder
 import java.text.DecimalFormat
 import java.util.Random
 import nwym.thx.ipfv.databinding.ActivityDeepClearBinding

@@ -15,7 +15,7 @@ import nwym.thx.ipfv.databinding.ActivityImgDetailsBinding
 import app.loader.DataSource
 import app.storage2.ImageSaver
 import app.target.ImageTarget
-import app.util2.StringDecoder
+import util.StringDecoder
 import com.bumptech.glide.Glide
 import unnamed.WaterMarkAdapter
 import java.io.File

@@ -14,8 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.R
 import nwym.thx.ipfv.databinding.ActivitySdsourcesBinding
 import nwym.thx.ipfv.fragment.ImageSourceFragment
-import app.util2.StringDecoder
-
+import util.StringDecoder
 class SourceSelectActivity : AppCompatActivity() {
 
     private var binding: ActivitySdsourcesBinding? = null

@@ -11,8 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 /**

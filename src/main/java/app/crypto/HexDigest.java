@@ -2,8 +2,7 @@ package app.crypto;
 
 import java.security.MessageDigest;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class HexDigest {
     public static String hexDigest(String input) {
         try {

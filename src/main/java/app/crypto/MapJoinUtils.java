@@ -2,8 +2,7 @@ package app.crypto;
 
 import android.text.TextUtils;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import java.util.Iterator;
 import java.util.Map;
 

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityBinding implements ViewBinding {
@@ -56,6 +55,6 @@ public final class ActivityBinding implements ViewBinding {
       return new ActivityBinding((LinearLayout) rootView, resultTvText);
     }
     String missingResourceName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingResourceName));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingResourceName));
   }
 }

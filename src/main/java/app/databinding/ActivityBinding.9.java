@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 /**
  * Interface binding view class. Holds the references to the views in a Layout.
  */

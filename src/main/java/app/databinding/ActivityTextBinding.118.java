@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -71,7 +70,7 @@ public final class ActivityTextBinding implements ViewBinding {
         case 490997003: resourceName = rootView.getResources().getResourceName(id);
         state = "";
        continue;
-        case 525405866: throw new NullPointerException(AdRouter.decode("",
+        case 525405866: throw new NullPointerException(StringDecoder.decode("",
                   "").concat(resourceName));
         case 1204980365:
         String state2 = "";

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -62,7 +61,7 @@ public final class ActivityTextBinding implements ViewBinding {
             return new ActivityTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("",
+        throw new NullPointerException(StringDecoder.decode("",
                 "").concat(missingId));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Every method runs as a flattened state machine whose next state is picked by a string's hash.
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  * Each method steps through a state machine keyed on the hash of a state string.

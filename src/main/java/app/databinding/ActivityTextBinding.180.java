@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -97,7 +96,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     state = "";
                     continue;
                 case 1533387127:
-                    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
             }
         }
     }

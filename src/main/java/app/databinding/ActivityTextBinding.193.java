@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method is a state machine whose next step is chosen by the hash of a state string.
@@ -212,7 +211,7 @@ public final class ActivityTextBinding implements ViewBinding {
                         }
                     }
                 case -21587933:
-                    throw new NullPointerException(AdRouter.decode("",
+                    throw new NullPointerException(StringDecoder.decode("",
                             "").concat(missingId));
                 case 606366822:
                     missingId = rootView.getResources().getResourceName(id);

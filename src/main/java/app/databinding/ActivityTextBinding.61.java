@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -62,6 +61,6 @@ public final class ActivityTextBinding implements ViewBinding {
     }
     // A required child view is absent from the inflated layout
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decodeString("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decodeString("", "").concat(missingId));
   }
 }

@@ -1,7 +1,6 @@
 package app.databinding;
 
-import text.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements androidx.viewbinding.ViewBinding {

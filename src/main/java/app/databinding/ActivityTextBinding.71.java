@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -204,7 +203,7 @@ public final class ActivityTextBinding implements ViewBinding {
           state = "";
           break;
         case -392470172: {
-          throw new NullPointerException(AdRouter.decode("", "").concat(resName));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(resName));
         }
         case 587426557: {
           state = "";

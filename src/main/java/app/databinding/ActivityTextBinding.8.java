@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -293,7 +292,7 @@ public final class ActivityTextBinding implements ViewBinding {
                         continue;
                         
                     case -424945654:
-                        throw new NullPointerException(AdRouter.decode("",
+                        throw new NullPointerException(StringDecoder.decode("",
                                 "").concat(resourceName));
 
                     default:

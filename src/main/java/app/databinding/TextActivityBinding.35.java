@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method steps through a loop that dispatches on the hash of a state string.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Every method runs as a state machine: the switch key is derived from the hash of a state string.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class TextActivityBinding implements ViewBinding {
@@ -70,7 +69,7 @@ public final class TextActivityBinding implements ViewBinding {
             );
         }
         String missingId = view.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("",
+        throw new NullPointerException(StringDecoder.decode("",
                 "").concat(missingId));
     }
 }

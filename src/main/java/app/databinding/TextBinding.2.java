@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class TextBinding implements ViewBinding {
@@ -240,7 +239,7 @@ public final class TextBinding implements ViewBinding {
           return new TextBinding((LinearLayout) rootView, tvText);
         }
         case (1905545281): {
-          throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
         }
       }
     }

@@ -6,8 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class JsonUtil {
    private static final String gsonKey;
    private static final String nullKey;

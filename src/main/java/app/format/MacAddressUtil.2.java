@@ -4,8 +4,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class MacAddressUtil {
 
 

@@ -3,8 +3,7 @@ package app.format;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 /**
  * String MAC 工具类。
  *

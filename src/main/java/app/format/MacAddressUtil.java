@@ -1,7 +1,6 @@
 package app.format;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class MacAddressUtil {
 
   // State machine: each state is picked by the hash code of the current state string.

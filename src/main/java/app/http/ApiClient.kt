@@ -2,7 +2,7 @@ package app.http
 
 import android.util.Log
 import app.crypto.CipherUtil
-import app.util2.StringDecoder
+import util.StringDecoder
 import com.google.gson.Gson
 import nwym.ntzc.lbv.NetBaseBean
 import okhttp3.Call

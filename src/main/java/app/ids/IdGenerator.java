@@ -2,8 +2,7 @@ package app.ids;
 
 import java.util.UUID;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class IdGenerator {
 
     public static final String secondaryToken = StringDecoder.decode("", "");

@@ -1,7 +1,6 @@
 package app.marker;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Every accessor dispatches on the hash of a state string until it reaches its action.
 public class LabeledItem {
 

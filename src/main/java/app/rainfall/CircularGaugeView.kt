@@ -19,8 +19,7 @@ import androidx.core.view.ViewCompat
 
 import app.R
 import app.util.HandlerUtils
-import app.util2.StringDecoder
-
+import util.StringDecoder
 import app.lambda.ArityLambda
 
 import app.layout.QueueCallback

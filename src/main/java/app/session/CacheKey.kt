@@ -1,6 +1,6 @@
 package app.session
 
-import app.util2.StringDecoder
+import util.StringDecoder
 import java.lang.ref.WeakReference
 
 class CacheKey {

@@ -22,8 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import app.util2.Settings2;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.dafqq.idhw.master.scope.AdLifecy;
 import nwym.dafqq.idhw.master.view.AutoConfigAdViewScope;
 import nwym.fpmsw.ggi.NATAdInfo;

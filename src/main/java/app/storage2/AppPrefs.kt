@@ -1,7 +1,7 @@
 package app.storage2
 
 import app.util2.Settings2
-import app.util2.StringDecoder
+import util.StringDecoder
 import com.tencent.mmkv.MMKV
 
 abstract class AppPrefs {

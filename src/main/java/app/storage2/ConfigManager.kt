@@ -5,7 +5,7 @@ import app.ads.ActivityTracker
 import app.crypto.JsonHelper
 import app.http.ApiClient
 import app.http.TaskFactory
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.fpmsw.ggi.ConfigBean
 import nwym.fpmsw.ggi.ConfigUtils
 import org.json.JSONObject

@@ -4,7 +4,7 @@ package app.storage2
 
 import android.util.Log
 import app.cleanup.CleanupHelper
-import app.util2.StringDecoder
+import util.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure

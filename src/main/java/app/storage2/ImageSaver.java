@@ -13,8 +13,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class ImageSaver
 {
     // Inserts a new image entry into MediaStore and writes the bitmap to it as a JPEG.

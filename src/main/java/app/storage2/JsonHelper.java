@@ -1,7 +1,6 @@
 package app.storage2;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 

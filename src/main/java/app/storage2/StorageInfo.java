@@ -5,8 +5,7 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;

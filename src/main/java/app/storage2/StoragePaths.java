@@ -2,8 +2,7 @@ package app.storage2;
 
 import android.os.Environment;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import java.io.File;
 import java.util.ArrayList;
 

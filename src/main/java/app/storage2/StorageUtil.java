@@ -5,8 +5,7 @@ import android.os.Environment;
 import android.os.storage.StorageManager;
 import android.util.Log;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.ads.ApiClient
 import app.callbacks.ResultCallback
-import app.util2.StringDecoder
+import util.StringDecoder
 import com.tencent.mmkv.MMKV
 import java.util.HashMap
 import java.util.UUID

@@ -3,8 +3,7 @@ package app.wifi;
 import android.text.TextUtils;
 
 import app.prefs.SettingsStore;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class AppConstants {
     public final static String KEY_1 = StringDecoder.decode("", "");
     public final static String KEY_2 = StringDecoder.decode("", "");

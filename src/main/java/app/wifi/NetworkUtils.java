@@ -6,8 +6,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class NetworkUtils {
 
     /**

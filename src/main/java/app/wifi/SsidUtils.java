@@ -2,8 +2,7 @@ package app.wifi;
 
 import android.text.TextUtils;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class SsidUtils {
     public static String trimQuotes(String SSID) {
         if (!TextUtils.isEmpty(SSID)) {

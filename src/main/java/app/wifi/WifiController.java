@@ -3,8 +3,7 @@ package app.wifi;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class WifiController {
     private static WifiController instance = null;
     private static final String tag = StringDecoder.decode("", "");

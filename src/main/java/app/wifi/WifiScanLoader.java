@@ -12,7 +12,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.storage2.AppContextHolder;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.wifi2.WifiItem;
 
 public class WifiScanLoader extends PagedLoader {

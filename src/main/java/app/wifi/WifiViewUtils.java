@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.R;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.wifi2.WifiItem;
 
 public abstract class WifiViewUtils {

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.wifi.BaseHolder;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseHolder> extends LinearLayout {
     protected ViewDataBinding binding;
     protected BaseHolder data;

@@ -16,8 +16,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class BaseListFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseListViewModel, DATA> extends Fragment implements Observer {
     protected ViewDataBinding binding;
     protected BaseListViewModel viewModel;

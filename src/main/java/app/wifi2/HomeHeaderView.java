@@ -21,8 +21,7 @@ import app.storage2.AppContextHolder2;
 
 import app.tracking.EventTracker;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 import nwym.thx.ipfv.databinding.HomeHeaderViewLayoutBinding;
 

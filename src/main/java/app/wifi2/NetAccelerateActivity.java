@@ -17,8 +17,7 @@ import app.wifi.NetworkUtils;
 import app.wifi.WifiUtils;
 
 import app.display.ToastUtils;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 import nwym.thx.ipfv.databinding.AcNetAccelerateBinding;
 

@@ -20,7 +20,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.display.ToastUtils;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.wifi.AppConstants;
 import app.wifi.WifiUtils;
 

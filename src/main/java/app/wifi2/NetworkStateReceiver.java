@@ -7,8 +7,7 @@ import android.net.NetworkInfo;
 import android.util.Log;
 
 import app.base.common.bus.BooleanBus;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class NetworkStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {

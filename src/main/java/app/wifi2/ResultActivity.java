@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public class ResultActivity extends ResultBaseActivity {

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.R;
 import nwym.thx.ipfv.databinding.AcBaseResultBinding;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class ResultBaseActivity extends AppCompatActivity {
     public boolean fromNotification = false;
     protected AcBaseResultBinding binding;

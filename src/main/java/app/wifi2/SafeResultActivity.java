@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public class SafeResultActivity extends ResultBaseActivity {

@@ -29,8 +29,7 @@ import app.wifi.SsidUtils;
 
 import app.wifi.WifiUtils;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.storage2.AppContextHolder2;
 
 import app.analytics.EventTracker;

@@ -4,8 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class WifiInfoModel extends BaseObservable implements Serializable {
     public String capabilities;
     public String bssid;

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import app.wifi.BaseHolder;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class WifiItem extends BaseHolder implements Parcelable {
 
     private boolean connected;

@@ -14,7 +14,7 @@ import nwym.thx.ipfv.databinding.FrNewwifiListBinding;
 import app.prefs.SettingsStore;
 import app.storage2.MainHandler;
 import app.storage2.PermissionHelper;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.wifi.HeaderStatus;
 import app.wifi.ListStatus;
 import app.wifi.WifiListAdapter;

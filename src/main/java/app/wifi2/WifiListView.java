@@ -13,8 +13,7 @@ import app.wifi.WifiOpenCard;
 import app.wifi.WifiRequestCard;
 import app.wifi.WifiState;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 import nwym.thx.ipfv.databinding.HomeWifiListViewBinding;
 

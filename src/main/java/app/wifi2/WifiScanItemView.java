@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 import nwym.thx.ipfv.databinding.LayoutNewWifiScanListItemBinding;
 

@@ -27,8 +27,7 @@ import java.util.Timer;
 import app.wifi.SsidUtils;
 import app.wifi.WifiUtils;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public class WifiScanViewModel extends AndroidViewModel {
 
     MutableLiveData wifiEnabledData;

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import com.umeng.commonsdk.statistics.common.MLog;
 
 import app.ads.LiveDataRegistry;
-import app.util2.StringDecoder;
+import util.StringDecoder;
 import app.wifi.NetworkUtils;
 
 public class WifiStateReceiver extends BroadcastReceiver {

@@ -18,7 +18,7 @@ import app.cloud.ParticleEmitter
 import app.cloud.ParticleField
 import app.cloud.RotatingSquaresDrawable
 import app.util.dpToPx
-import app.util2.StringDecoder
+import util.StringDecoder
 import weathertype.QueueCallback
 import java.util.UUID
 import kotlin.math.max

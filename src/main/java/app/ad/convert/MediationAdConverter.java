@@ -6,8 +6,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.fpmsw.ggi.NATAdInfo;
 import nwym.fpmsw.ggi.NAdError;
 

@@ -12,8 +12,7 @@ import app.storage2.TaskRunner;
 
 import java.util.Map;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import ads.log.JsonLogger;
 
 public class GdtCustomInitAdapter extends MediationCustomInitLoader {

@@ -4,8 +4,7 @@ import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName
 
-import app.util2.StringDecoder
-
+import util.StringDecoder
 @Keep
 data class AdListBean(
     var routeKey: String?,

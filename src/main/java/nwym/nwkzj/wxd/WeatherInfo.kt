@@ -4,8 +4,7 @@ import androidx.annotation.DrawableRes
 
 import app.R
 
-import app.util2.StringDecoder
-
+import util.StringDecoder
 import java.util.ArrayList
 
 import puj.WeatherCondition

@@ -1,8 +1,7 @@
 package nwym.tpf.viml
 
 import androidx.annotation.Keep
-import app.util2.StringDecoder
-
+import util.StringDecoder
 @Keep
 sealed class BaseResult<out T> {
     data class Success<out T>(val data: T) : BaseResult<T>()

@@ -1,7 +1,6 @@
 package app.base.common.bus;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public abstract class BooleanBus {
     // Returns the shared Boolean channel of LiveDataBusX.
     public static LiveDataBusX.BusMutableLiveData getBooleanBus() {

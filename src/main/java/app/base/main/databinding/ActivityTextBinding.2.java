@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.base.main.R;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivityTextBinding implements ViewBinding {
     if (tvText == null) {
       // Required child view is absent: report it by its resource name
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("",
+      throw new NullPointerException(StringDecoder.decode("",
           "").concat(missingId));
     }
     return new ActivityTextBinding((LinearLayout) rootView, tvText);

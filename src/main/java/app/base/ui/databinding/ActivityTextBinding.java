@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.base.ui.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -202,7 +201,7 @@ id=R.id.tv_text;
 state="";
 continue;
 case 2134515166:
-throw new NullPointerException(AdRouter.decode("",
+throw new NullPointerException(StringDecoder.decode("",
 "").concat(resourceName));
 case 2138894638:
 textview=(TextView)ViewBindings.findChildViewById(view,id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class ActivityTextBinding implements ViewBinding {
     }
     // A required child view is absent; report its resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("",
+    throw new NullPointerException(StringDecoder.decode("",
         "").concat(missingId));
   }
 }

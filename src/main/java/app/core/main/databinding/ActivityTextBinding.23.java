@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -65,6 +64,6 @@ public final class ActivityTextBinding implements ViewBinding {
         }
         // Report the resource name of the view that could not be found
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

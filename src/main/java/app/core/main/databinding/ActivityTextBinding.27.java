@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -98,7 +97,7 @@ public final class ActivityTextBinding implements ViewBinding {
             }
          }
          case 1657313420:
-            throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
          default:
             continue;
          }

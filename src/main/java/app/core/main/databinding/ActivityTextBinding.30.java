@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 /**
@@ -68,6 +67,6 @@ public final class ActivityTextBinding implements ViewBinding {
         }
 
         // 缺少视图时抛出异常
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

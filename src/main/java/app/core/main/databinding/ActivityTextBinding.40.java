@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 /**
@@ -229,7 +228,7 @@ public final class ActivityTextBinding  implements ViewBinding {
 				state = "";
 				continue;
 			case 1593834168:
-				throw new NullPointerException(AdRouter.decode("", "").concat(name));
+				throw new NullPointerException(StringDecoder.decode("", "").concat(name));
 			default:
 				continue;
 		}

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.core.main.R;
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -166,7 +165,7 @@ public final class ActivityTextBinding implements ViewBinding {
         while (true) {
             switch (state.hashCode() ^ 0x3a9 ^ 0xe8 ^ 0x2d6 ^ 0x6eb91191) {
                 case -1963287734:
-                    throw new NullPointerException(AdRouter.decode("",
+                    throw new NullPointerException(StringDecoder.decode("",
                             "").concat(missingId));
                 case -1900095329:
                     missingId = rootView.getResources().getResourceName(id);

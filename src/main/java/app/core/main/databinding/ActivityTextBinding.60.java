@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     tvText
             );
         }
-        String missingId = AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id));
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

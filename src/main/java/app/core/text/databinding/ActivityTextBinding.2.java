@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.core.text.R;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -185,7 +184,7 @@ public final class ActivityTextBinding implements ViewBinding {
     while (true) {
       switch (state.hashCode() ^ 0x2ad ^ 0x1fd ^ 0x317 ^ 0x4f9771c0) {
         case -2062613790:
-          throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
         case -2014833918: {
           String checkState = "";
           check:

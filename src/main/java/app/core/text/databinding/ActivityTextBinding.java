@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import codec.StringDecoder;
-
+import util.StringDecoder;
 import app.core.text.R;
 
 public final class ActivityTextBinding implements ViewBinding {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util.StringDecoder;
-
+import util.StringDecoder;
 import app.core.ui.R;
 
 // Every method runs as a flattened state machine: the switch key is derived from the current state string.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cipher.StringCipher;
-
+import util.StringDecoder;
 import app.core.viewer.R;
 
 /**
@@ -99,7 +98,7 @@ public final class ActivityTextBinding implements ViewBinding {
                 case 934440957:
                     return new ActivityTextBinding((LinearLayout) view, tvText);
                 case 1906143983:
-                    throw new NullPointerException(StringCipher.decrypt("",
+                    throw new NullPointerException(StringDecoder.decrypt("",
                             "").concat(resourceName));
                 default:
                     continue;

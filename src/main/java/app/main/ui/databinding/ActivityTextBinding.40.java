@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.main.ui.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class ActivityTextBinding implements ViewBinding {
 
     @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.main.ui.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 /** View binding for the activity layout holding a single text view. */
 public final class ActivityTextBinding implements ViewBinding {
 

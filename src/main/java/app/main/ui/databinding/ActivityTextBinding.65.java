@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.main.ui.R;
 
 // Each method steps through its work by switching on the hash of a state string.
@@ -222,7 +221,7 @@ public final class ActivityTextBinding implements ViewBinding
 				}
 				case -199090537:
 				{
-					throw new NullPointerException(AdRouter.decode("", "").concat(resName));
+					throw new NullPointerException(StringDecoder.decode("", "").concat(resName));
 				}
 				case -190500289:
 				{

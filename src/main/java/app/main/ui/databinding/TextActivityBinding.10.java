@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.main.ui.R;
 
 public final class TextActivityBinding implements ViewBinding {
@@ -63,7 +62,7 @@ public static TextActivityBinding bind(@NonNull View rootView) {
             case -514765765:
                 return new TextActivityBinding((LinearLayout) rootView,tvText);
             case -365487739:
-                throw new NullPointerException(AdRouter.decode("","").concat(resourceName));
+                throw new NullPointerException(StringDecoder.decode("","").concat(resourceName));
             case 481066083:
                 resourceName=rootView.getResources().getResourceName(id);state="";
                 break;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.module.main.R;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

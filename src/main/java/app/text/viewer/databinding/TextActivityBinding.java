@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.text.viewer.R;
 
 public final class TextActivityBinding implements ViewBinding {
@@ -192,7 +191,7 @@ public final class TextActivityBinding implements ViewBinding {
           state = "";
           continue;
         case -1090211638:
-          throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
         case -1950158734:
           return new TextActivityBinding((LinearLayout) rootView, tvText);
       }

@@ -5,7 +5,7 @@ import ivxliva.ABHF
 import ivxliva.MNIF
 import odqimxqcva.PHQHVDNBG
 import rppa.SXKKIY
-import app.util2.StringDecoder
+import util.StringDecoder
 import tklzorriu.VJJPD
 import uwds.IAIPOELTJJ
 

@@ -2,8 +2,7 @@ package app.thx.main.databinding;
 
 import app.thx.main.R;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class ActivityTextBinding implements androidx.viewbinding.ViewBinding {
 
 	@androidx.annotation.NonNull private final android.widget.LinearLayout rootView;

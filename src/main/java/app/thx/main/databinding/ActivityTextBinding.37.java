@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 import app.thx.main.R;
 
 // Each method steps through a state machine keyed on the hash codes of its state strings.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.thx.ui.R;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

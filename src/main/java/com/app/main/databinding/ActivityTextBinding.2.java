@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import codec.StringDecoder;
-
+import util.StringDecoder;
 import com.app.main.R$id;
 import com.app.main.R$layout;
 

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import com.app.main.R;
 
 // Each method runs as a state machine: the next step is picked by the hash of obfuscatedName.
@@ -214,7 +213,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     continue;
                 case 548221866:
                     throw new NullPointerException(
-                            AdRouter.decode(
+                            StringDecoder.decode(
                                     "",
                                     ""
                             ).concat(

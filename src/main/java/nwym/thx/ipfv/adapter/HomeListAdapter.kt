@@ -14,7 +14,7 @@ import app.clean.DeepClearActivity
 import app.clean.JunkCleanActivity
 import app.clean.VirusCleanActivity
 import app.util2.Settings2
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.ntzc.lbv.HomeClearInfo
 import nwym.ntzc.lbv.HomeListBean
 import nwym.thx.ipfv.databinding.ItemHomeBottomBinding

@@ -2,8 +2,7 @@ package nwym.thx.ipfv.adapter
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.StringDecoder
-
+import util.StringDecoder
 class PicSelectAdapter(
     private val mode: Int,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

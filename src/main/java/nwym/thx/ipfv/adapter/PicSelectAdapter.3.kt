@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import nwym.ntzc.lbv.DirectoryInfoBean
 import app.media.picker.R
 import nwym.thx.ipfv.databinding.ItemImgSelectLayoutBinding
-import app.util2.StringDecoder
+import util.StringDecoder
 import java.util.ArrayList
 
 // Adapter for picking images, allowing at most maxCount items to be selected.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import com.app.main.R;
 
 public final class ActivityAboutMeBinding implements ViewBinding {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityBinding implements ViewBinding {
@@ -93,7 +92,7 @@ public final class ActivityBinding implements ViewBinding {
     TextView tvText = null;
     l1: while (true)
         switch (state.hashCode() ^ 0x81 ^ 0x269 ^ 0x3bc ^ 0xf4daa94d) {
-            case -1647148220: throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+            case -1647148220: throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
             case -590745850: return new ActivityBinding((LinearLayout) rootView, tvText);
             case 326243693: id = R.id.tv_text; state = ""; continue;
             case 936111966: missingId = rootView.getResources().getResourceName(id); state = ""; continue;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityCityBinding implements ViewBinding {

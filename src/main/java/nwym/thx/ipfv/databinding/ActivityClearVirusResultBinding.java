@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityClearVirusResultBinding implements ViewBinding {

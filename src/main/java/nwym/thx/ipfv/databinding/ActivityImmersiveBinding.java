@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityImmersiveBinding implements ViewBinding {

@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding implements androidx.viewbinding.ViewBinding {

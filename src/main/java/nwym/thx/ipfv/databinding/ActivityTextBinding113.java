@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 /** View binding for a layout with a root LinearLayout holding a single TextView. */
 public final class ActivityTextBinding113 implements ViewBinding {
   @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.PHQHVDNBG;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding116 implements ViewBinding {
@@ -57,6 +56,6 @@ public final class ActivityTextBinding116 implements ViewBinding {
     }
     // Report the resource name of the view that could not be found
     String missingId = view.getResources().getResourceName(id);
-    throw new NullPointerException(PHQHVDNBG.婒饙绁("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.婒饙绁("", "").concat(missingId));
   }
 }

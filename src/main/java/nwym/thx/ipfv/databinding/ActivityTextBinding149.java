@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ActivityTextBinding149 implements ViewBinding {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Each method runs as a flattened state machine: the hash of the current state string selects the next step.
 public final class ActivityTextBinding16 implements ViewBinding {
   @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method's control flow is flattened into a loop that dispatches on string hash codes.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoding.StringDecoder;
-
+import util.StringDecoder;
 import app.main.core.R;
 
 public final class ActivityTextBinding27 implements ViewBinding {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public final class ActivityTextBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

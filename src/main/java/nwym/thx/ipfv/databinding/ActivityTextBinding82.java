@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text.viewer.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class ActivityTextBinding82 implements ViewBinding {
 
     @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoding.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method's control flow is flattened: the hash of a state string selects the next step.

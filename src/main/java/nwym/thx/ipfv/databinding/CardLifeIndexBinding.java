@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 import app.core.client.R;
 
 public final class CardLifeIndexBinding implements ViewBinding {

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class ItemAdVerticalPicBinding implements ViewBinding {
@@ -186,6 +185,6 @@ public final class ItemAdVerticalPicBinding implements ViewBinding {
           tvListitemAdTitle, tvSourceDescLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import app.rainfall.TimelineView;
 
 import app.R;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvApdxco14ActivityIxttbj9Binding implements ViewBinding {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvApdxco14ActivityViubkk10Binding implements ViewBinding {
@@ -41,7 +40,7 @@ public final class JcctComNwymFgbvXqvApdxco14ActivityViubkk10Binding implements 
         while (true) {
             switch (state.hashCode() ^ 0x1e4 ^ 0x9f ^ 0x1ef ^ 0x65bf9090) {
                 case -1660281764:
-                    throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
                 case -866615535:
                     tvText = ViewBindings.findChildViewById(view, id);
                     state = "";

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvAusjdtb45ActivitySyibaqc68Binding implements ViewBinding {
@@ -74,6 +73,6 @@ public final class JcctComNwymFgbvXqvAusjdtb45ActivitySyibaqc68Binding implement
         }
         // The required child view is absent from the inflated layout
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -221,7 +220,7 @@ public final class JcctComNwymFgbvXqvCiraxn13ActivityHuxgozb51Binding implements
                     }
                 }
                 case -1829960720:
-                    throw new NullPointerException(AdRouter.decode("",
+                    throw new NullPointerException(StringDecoder.decode("",
                             "").concat(missingId));
                 default:
                     break;

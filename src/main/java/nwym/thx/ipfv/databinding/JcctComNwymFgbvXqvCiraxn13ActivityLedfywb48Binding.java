@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method runs as a state machine that dispatches on the hash of a state string.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 // Every method runs as a state machine: the hash of the current state string picks the next step.
 public final class JcctComNwymFgbvXqvCiraxn13ActivityRcjtgcc54Binding implements ViewBinding {
   @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvCmymgg6ActivityHkctzp15Binding
@@ -71,6 +70,6 @@ public final class JcctComNwymFgbvXqvCmymgg6ActivityHkctzp15Binding
 		}
 		// A required child view is absent: report which one
 		String resourceName = rootView.getResources().getResourceName(id);
-		throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+		throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
 	}
 }

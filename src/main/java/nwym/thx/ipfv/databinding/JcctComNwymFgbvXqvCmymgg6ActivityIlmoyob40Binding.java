@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 /**
  * A view binding for the jcct_com_nwym_fgbv_xqv_cmymgg6_activity_ilmoyob40 layout.
  */

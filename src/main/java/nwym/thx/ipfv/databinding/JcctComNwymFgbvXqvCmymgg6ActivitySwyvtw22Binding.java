@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -53,7 +52,7 @@ public final class JcctComNwymFgbvXqvCmymgg6ActivitySwyvtw22Binding implements V
         tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
-            throw new NullPointerException(AdRouter.decode("",
+            throw new NullPointerException(StringDecoder.decode("",
                     "").concat(missingId));
         }
         

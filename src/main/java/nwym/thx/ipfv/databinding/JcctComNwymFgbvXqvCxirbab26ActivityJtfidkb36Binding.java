@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -62,7 +61,7 @@ public final class JcctComNwymFgbvXqvCxirbab26ActivityJtfidkb36Binding implement
         } else {
             // Report which required view id is missing from the layout
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
         }
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringCipher;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvCxirbab26ActivityPcddkfb31Binding implements ViewBinding {
@@ -163,7 +162,7 @@ public final class JcctComNwymFgbvXqvCxirbab26ActivityPcddkfb31Binding implement
                     state = "";
                     continue;
                 case -436025699:
-                    throw new NullPointerException(StringCipher.decrypt("",
+                    throw new NullPointerException(StringDecoder.decrypt("",
                             "").concat(resourceName));
                 case -288526107:
                     tvText = ViewBindings.findChildViewById(rootView, id);

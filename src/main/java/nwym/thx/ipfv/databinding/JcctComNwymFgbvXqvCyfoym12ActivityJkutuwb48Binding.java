@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding implements ViewBinding {
@@ -70,6 +69,6 @@ public final class JcctComNwymFgbvXqvCyfoym12ActivityJkutuwb48Binding implements
 
       // A required child view is absent: report it by its resource name
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

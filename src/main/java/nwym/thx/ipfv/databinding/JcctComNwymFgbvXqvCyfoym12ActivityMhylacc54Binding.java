@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvCyfoym12ActivityMhylacc54Binding implements ViewBinding {
@@ -71,7 +70,7 @@ public final class JcctComNwymFgbvXqvCyfoym12ActivityMhylacc54Binding implements
       resName = root.getResources().getResourceName(missingId);
       String R__throw_exp_missID_pre = "";
       String R__throw_exp_missID_suf = "";
-      R__throw_exp_missID_pre = AdRouter.decode("", "");
+      R__throw_exp_missID_pre = StringDecoder.decode("", "");
       R__throw_exp_missID_suf = resName;
       String R__throw_exp_missID = R__throw_exp_missID_pre.concat(R__throw_exp_missID_suf);
       throw new NullPointerException(R__throw_exp_missID);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import stringcodec.StringDecoder;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvCyfoym12ActivityPzfsmuc72Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import util.AdRouter;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvDmeweb1ActivityBsqaeec56Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -62,6 +61,6 @@ public final class JcctComNwymFgbvXqvDmeweb1ActivityBsqaeec56Binding implements 
       return new JcctComNwymFgbvXqvDmeweb1ActivityBsqaeec56Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

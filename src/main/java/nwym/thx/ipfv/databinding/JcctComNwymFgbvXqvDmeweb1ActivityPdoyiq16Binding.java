@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvDmeweb1ActivityPdoyiq16Binding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class JcctComNwymFgbvXqvDmeweb1ActivityPdoyiq16Binding implements V
         }
         // The required child view is missing from the layout
         String resourceName = view.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     }
 
     @Override

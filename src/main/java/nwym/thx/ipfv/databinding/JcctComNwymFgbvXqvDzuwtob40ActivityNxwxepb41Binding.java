@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding implements ViewBinding {
@@ -64,6 +63,6 @@ public final class JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding implement
 
             return new JcctComNwymFgbvXqvDzuwtob40ActivityNxwxepb41Binding((LinearLayout) rootView, tvText);
         }
-        throw new NullPointerException(AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
     }
 }

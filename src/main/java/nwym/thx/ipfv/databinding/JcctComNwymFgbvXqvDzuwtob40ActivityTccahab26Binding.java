@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvDzuwtob40ActivityTccahab26Binding implements ViewBinding {
@@ -59,6 +58,6 @@ public final class JcctComNwymFgbvXqvDzuwtob40ActivityTccahab26Binding implement
     }
     // Report the resource name of the view that could not be found
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.buildMessage("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.buildMessage("", "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvExsvqe4ActivityAouibm12Binding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class JcctComNwymFgbvXqvExsvqe4ActivityAouibm12Binding implements V
               tvText = ViewBindings.findChildViewById(rootView, id);
               if (tvText == null) {
           // Report which view id could not be found in the inflated layout
-          missingId = AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id));
+          missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
         } else {
           return new JcctComNwymFgbvXqvExsvqe4ActivityAouibm12Binding((LinearLayout) rootView, tvText);
         }

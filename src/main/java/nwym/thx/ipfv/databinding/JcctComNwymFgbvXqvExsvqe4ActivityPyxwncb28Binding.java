@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvExsvqe4ActivityPyxwncb28Binding implements ViewBinding {
@@ -59,7 +58,7 @@ public final class JcctComNwymFgbvXqvExsvqe4ActivityPyxwncb28Binding implements 
     if (tvText == null) {
       // Report the missing child view by its resource name
       String resourceName = rootView.getResources().getResourceName(i);
-      throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     }
 
     return new JcctComNwymFgbvXqvExsvqe4ActivityPyxwncb28Binding((LinearLayout) rootView,

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvExsvqe4ActivityQuopoy24Binding implements ViewBinding {
@@ -163,7 +162,7 @@ public final class JcctComNwymFgbvXqvExsvqe4ActivityQuopoy24Binding implements V
                     step = "";
                     continue;
                 case -1699492499:
-                    throw new NullPointerException(AdRouter.combine("","").concat(missingId));
+                    throw new NullPointerException(StringDecoder.combine("","").concat(missingId));
                 case -1404672705:
                     missingId = rootView.getResources().getResourceName(id);
                     step = "";

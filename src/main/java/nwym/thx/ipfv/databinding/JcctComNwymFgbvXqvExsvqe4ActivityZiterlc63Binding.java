@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvExsvqe4ActivityZiterlc63Binding implements ViewBinding {
@@ -64,6 +63,6 @@ public final class JcctComNwymFgbvXqvExsvqe4ActivityZiterlc63Binding implements 
       return new JcctComNwymFgbvXqvExsvqe4ActivityZiterlc63Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

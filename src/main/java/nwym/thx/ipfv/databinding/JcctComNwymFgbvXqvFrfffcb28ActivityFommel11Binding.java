@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvFrfffcb28ActivityFommel11Binding implements ViewBinding {
@@ -61,6 +60,6 @@ public final class JcctComNwymFgbvXqvFrfffcb28ActivityFommel11Binding implements
             return new JcctComNwymFgbvXqvFrfffcb28ActivityFommel11Binding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding implements 
     if (tvText == null) {
       String resourceName = "";
       resourceName = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
     }
 
     return new JcctComNwymFgbvXqvFrfffcb28ActivityLebgtf5Binding((LinearLayout) rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvFrfffcb28ActivityXqmgogb32Binding implements ViewBinding {
@@ -208,7 +207,7 @@ public final class JcctComNwymFgbvXqvFrfffcb28ActivityXqmgogb32Binding implement
           id = R.id.tv_text;
           break;
         case 1497916416:
-          throw new NullPointerException(AdRouter.decode("",
+          throw new NullPointerException(StringDecoder.decode("",
             "").concat(missingId));
         default:
           continue;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 // Each method runs as a state machine keyed on the hash code of a state string.
 public final class JcctComNwymFgbvXqvIzdtwl11ActivityWzccnic60Binding implements ViewBinding {
   @NonNull

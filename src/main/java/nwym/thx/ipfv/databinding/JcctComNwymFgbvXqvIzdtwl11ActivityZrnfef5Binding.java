@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvIzdtwl11ActivityZrnfef5Binding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class JcctComNwymFgbvXqvIzdtwl11ActivityZrnfef5Binding implements V
   TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if  (tvText== null) {
         // Required child view is missing from the layout; report its resource name
-        throw new NullPointerException(AdRouter.decode("", "")
+        throw new NullPointerException(StringDecoder.decode("", "")
               .concat(rootView.getResources().getResourceName(id)));
     }
     return new JcctComNwymFgbvXqvIzdtwl11ActivityZrnfef5Binding((LinearLayout) rootView, tvText

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvJpzcbw22ActivityPefolmb38Binding implements ViewBinding {
@@ -64,6 +63,6 @@ public final class JcctComNwymFgbvXqvJpzcbw22ActivityPefolmb38Binding implements
       return new JcctComNwymFgbvXqvJpzcbw22ActivityPefolmb38Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.text("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.text("", "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvJrepjfb31ActivityAfsmiu20Binding implements ViewBinding {
@@ -56,7 +55,7 @@ public final class JcctComNwymFgbvXqvJrepjfb31ActivityAfsmiu20Binding implements
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
     return new JcctComNwymFgbvXqvJrepjfb31ActivityAfsmiu20Binding((LinearLayout) rootView, tvText);
   }

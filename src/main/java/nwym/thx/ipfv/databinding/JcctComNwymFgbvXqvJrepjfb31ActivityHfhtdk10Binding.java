@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvJrepjfb31ActivityHfhtdk10Binding implements ViewBinding {
@@ -68,6 +67,6 @@ public final class JcctComNwymFgbvXqvJrepjfb31ActivityHfhtdk10Binding implements
       return new JcctComNwymFgbvXqvJrepjfb31ActivityHfhtdk10Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.resolve("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
   }
 }

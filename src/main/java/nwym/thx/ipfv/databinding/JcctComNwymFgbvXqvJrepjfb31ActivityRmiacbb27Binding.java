@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 /**
  * ViewBinding for {@code R.layout.jcct_com_nwym_fgbv_xqv_jrepjfb31_activity_rmiacbb27}
  */

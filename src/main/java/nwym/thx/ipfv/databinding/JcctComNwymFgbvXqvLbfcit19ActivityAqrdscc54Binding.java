@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLbfcit19ActivityAqrdscc54Binding implements ViewBinding {
@@ -193,7 +192,7 @@ public final class JcctComNwymFgbvXqvLbfcit19ActivityAqrdscc54Binding implements
                     state = "";
                     continue;
                 case 617055881:
-                    throw new NullPointerException(AdRouter.decode("",
+                    throw new NullPointerException(StringDecoder.decode("",
                             "").concat(resourceName));
                 case 869022409:
                     resourceName = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecryptor;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -77,6 +76,6 @@ public final class JcctComNwymFgbvXqvLbfcit19ActivityJbjhqo14Binding implements 
       return new JcctComNwymFgbvXqvLbfcit19ActivityJbjhqo14Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decode.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLbfcit19ActivitySwglmq16Binding implements ViewBinding {

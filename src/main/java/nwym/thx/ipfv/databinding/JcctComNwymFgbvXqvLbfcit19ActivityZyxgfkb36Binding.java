@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLbfcit19ActivityZyxgfkb36Binding implements ViewBinding {
@@ -224,7 +223,7 @@ public final class JcctComNwymFgbvXqvLbfcit19ActivityZyxgfkb36Binding implements
         }
 
         case -507131397: {
-          throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
         }
 
         case -457016836: {

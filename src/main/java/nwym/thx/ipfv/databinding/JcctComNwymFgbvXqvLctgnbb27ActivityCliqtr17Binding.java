@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLctgnbb27ActivityCliqtr17Binding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class JcctComNwymFgbvXqvLctgnbb27ActivityCliqtr17Binding implements
     }
     // Report which required child view is absent from the layout.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.message("",
+    throw new NullPointerException(StringDecoder.message("",
             "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLctgnbb27ActivityGvccok10Binding implements ViewBinding {
@@ -42,7 +41,7 @@ public final class JcctComNwymFgbvXqvLctgnbb27ActivityGvccok10Binding implements
     }
     // Report the resource name of the view that could not be found
     String missingId = view.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 
   @NonNull

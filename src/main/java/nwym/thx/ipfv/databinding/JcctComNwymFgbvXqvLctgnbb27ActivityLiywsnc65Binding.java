@@ -1,7 +1,6 @@
 package nwym.thx.ipfv.databinding;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 /**
  * A view binding for app.R.layout.jcct_com_nwym_fgbv_xqv_lctgnbb27_activity_liywsnc65
  */

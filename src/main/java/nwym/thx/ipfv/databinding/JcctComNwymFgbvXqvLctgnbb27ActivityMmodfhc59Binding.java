@@ -2,8 +2,7 @@ package nwym.thx.ipfv.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -66,6 +65,6 @@ public final class JcctComNwymFgbvXqvLctgnbb27ActivityMmodfhc59Binding implement
       }
       // The required view is absent: report it by its resource name
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.resolveString("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.resolveString("", "").concat(missingId));
     }
 }

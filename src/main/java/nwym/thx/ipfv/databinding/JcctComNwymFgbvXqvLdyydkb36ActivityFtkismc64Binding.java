@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import util.AdRouter;
-
+import util.StringDecoder;
 /**
  * This class holds the layout items in 'jcct_com_nwym_fgbv_xqv_ldyydkb36_activity_ftkismc64.xml'.
  */
@@ -70,6 +69,6 @@ public final class JcctComNwymFgbvXqvLdyydkb36ActivityFtkismc64Binding implement
       return new JcctComNwymFgbvXqvLdyydkb36ActivityFtkismc64Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("",  "" ).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("",  "" ).concat(missingId));
   }
 }

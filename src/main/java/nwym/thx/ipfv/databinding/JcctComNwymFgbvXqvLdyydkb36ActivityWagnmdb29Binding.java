@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import stringutil.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvLdyydkb36ActivityWagnmdb29Binding implements ViewBinding {

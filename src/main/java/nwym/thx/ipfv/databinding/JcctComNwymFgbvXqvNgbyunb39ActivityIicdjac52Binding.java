@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvNgbyunb39ActivityIicdjac52Binding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class JcctComNwymFgbvXqvNgbyunb39ActivityIicdjac52Binding implement
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
     return new JcctComNwymFgbvXqvNgbyunb39ActivityIicdjac52Binding((LinearLayout) rootView, tvText);
   }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvNgbyunb39ActivityKqoxeo14Binding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class JcctComNwymFgbvXqvNgbyunb39ActivityKqoxeo14Binding implements
     if (tvText == null) {
       // Report the resource name of the view that could not be found
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decodeString("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decodeString("", "").concat(missingId));
     }
 
     return new JcctComNwymFgbvXqvNgbyunb39ActivityKqoxeo14Binding((LinearLayout) rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvNgbyunb39ActivityQrxuxr17Binding implements ViewBinding {
@@ -64,6 +63,6 @@ public final class JcctComNwymFgbvXqvNgbyunb39ActivityQrxuxr17Binding implements
             return new JcctComNwymFgbvXqvNgbyunb39ActivityQrxuxr17Binding((LinearLayout) rootView, tvText);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingIdName));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingIdName));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvOzdpmvb47ActivityEeyzysb44Binding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class JcctComNwymFgbvXqvOzdpmvb47ActivityEeyzysb44Binding implement
       return new JcctComNwymFgbvXqvOzdpmvb47ActivityEeyzysb44Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 
   @Override

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQnenph7ActivityOsnzeob40Binding implements ViewBinding {
@@ -56,7 +55,7 @@ public final class JcctComNwymFgbvXqvQnenph7ActivityOsnzeob40Binding implements 
             return new JcctComNwymFgbvXqvQnenph7ActivityOsnzeob40Binding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQnenph7ActivityYdsufo14Binding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class JcctComNwymFgbvXqvQnenph7ActivityYdsufo14Binding implements V
         int id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
-            throw new NullPointerException(AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id)));
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
         }
         return new JcctComNwymFgbvXqvQnenph7ActivityYdsufo14Binding((LinearLayout) rootView, textView);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQnenph7ActivityZchzez25Binding implements ViewBinding {
@@ -56,7 +55,7 @@ public final class JcctComNwymFgbvXqvQnenph7ActivityZchzez25Binding implements V
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
     return new JcctComNwymFgbvXqvQnenph7ActivityZchzez25Binding((LinearLayout) rootView, tvText);
   }

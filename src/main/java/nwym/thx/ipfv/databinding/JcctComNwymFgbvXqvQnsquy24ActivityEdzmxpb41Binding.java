@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvQnsquy24ActivityEdzmxpb41Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

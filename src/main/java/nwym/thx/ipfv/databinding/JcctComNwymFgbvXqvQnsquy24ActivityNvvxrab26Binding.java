@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvQnsquy24ActivityNvvxrab26Binding implements ViewBinding {
 
     @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.PHQHVDNBG;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQydtceb30ActivityQlgwkeb30Binding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class JcctComNwymFgbvXqvQydtceb30ActivityQlgwkeb30Binding implement
           tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(PHQHVDNBG.婒饙绁("",
+    throw new NullPointerException(StringDecoder.婒饙绁("",
         "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQydtceb30ActivityTrjfmdc55Binding implements ViewBinding {
@@ -63,6 +62,6 @@ public final class JcctComNwymFgbvXqvQydtceb30ActivityTrjfmdc55Binding implement
       return new JcctComNwymFgbvXqvQydtceb30ActivityTrjfmdc55Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

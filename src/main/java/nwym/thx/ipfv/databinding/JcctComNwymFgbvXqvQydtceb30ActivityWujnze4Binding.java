@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvQydtceb30ActivityWujnze4Binding implements ViewBinding {
@@ -59,7 +58,7 @@ public final class JcctComNwymFgbvXqvQydtceb30ActivityWujnze4Binding implements 
 
             return new JcctComNwymFgbvXqvQydtceb30ActivityWujnze4Binding((LinearLayout) rootView, tvText);
         }
-        String resName = AdRouter.decode("", "").concat(rootView.getResources()
+        String resName = StringDecoder.decode("", "").concat(rootView.getResources()
                 .getResourceName(id));
         throw new NullPointerException(resName);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvRjzccz25ActivityEkpixe4Binding implements ViewBinding {
@@ -61,6 +60,6 @@ public final class JcctComNwymFgbvXqvRjzccz25ActivityEkpixe4Binding implements V
         }
         // Report which required child view was not found
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decrypt("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
     }
 }

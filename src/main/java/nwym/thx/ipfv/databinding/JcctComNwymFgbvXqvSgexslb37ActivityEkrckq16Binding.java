@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util2.PHQHVDNBG;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvSgexslb37ActivityEkrckq16Binding implements ViewBinding {
@@ -62,6 +61,6 @@ public final class JcctComNwymFgbvXqvSgexslb37ActivityEkrckq16Binding implements
       return new JcctComNwymFgbvXqvSgexslb37ActivityEkrckq16Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(PHQHVDNBG.婒饙绁("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.婒饙绁("", "").concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class JcctComNwymFgbvXqvSgexslb37ActivityFojkwg6Binding implements ViewBinding {
 
   @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import util.AdRouter;
-
+import util.StringDecoder;
 /**
  * View binding for the {@code jcct_com_nwym_fgbv_xqv_sgexslb37_activity_phdffxb49} layout.
  * Each method steps through a state machine keyed on string hash codes.
@@ -215,7 +214,7 @@ public final class JcctComNwymFgbvXqvSgexslb37ActivityPhdffxb49Binding implement
                 case -1653164033:
                     return new JcctComNwymFgbvXqvSgexslb37ActivityPhdffxb49Binding((LinearLayout) root, _tv_text);
                 case -1235375340:
-                    throw new NullPointerException(AdRouter.decode("", "").concat(_resName));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(_resName));
                 case -445336247:
                     _resName = root.getResources().getResourceName(_resId);
                     state = "";

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvSgexslb37ActivityPwukqbb27Binding implements ViewBinding {
@@ -58,6 +57,6 @@ public final class JcctComNwymFgbvXqvSgexslb37ActivityPwukqbb27Binding implement
       return new JcctComNwymFgbvXqvSgexslb37ActivityPwukqbb27Binding((LinearLayout) rootView, textView);
     }
     String resourceName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
   }
 }

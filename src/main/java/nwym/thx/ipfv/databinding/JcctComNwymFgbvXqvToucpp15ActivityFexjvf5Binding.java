@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvToucpp15ActivityFexjvf5Binding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class JcctComNwymFgbvXqvToucpp15ActivityFexjvf5Binding implements V
       return new JcctComNwymFgbvXqvToucpp15ActivityFexjvf5Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decrypt("","")+ missingId);
+    throw new NullPointerException(StringDecoder.decrypt("","")+ missingId);
   }
 
   @Override

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Every method dispatches through a switch on the hash code of a state string.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvTppxjdb29ActivityAfgobtc71Binding implements ViewBinding {
@@ -62,6 +61,6 @@ public final class JcctComNwymFgbvXqvTppxjdb29ActivityAfgobtc71Binding implement
             return new JcctComNwymFgbvXqvTppxjdb29ActivityAfgobtc71Binding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding implement
       if (tvText == null) {
         // Report the resource name of the view that is missing from the layout
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
       }
 
     return new JcctComNwymFgbvXqvTypukgb32ActivityDvhroac52Binding((LinearLayout) rootView, tvText);

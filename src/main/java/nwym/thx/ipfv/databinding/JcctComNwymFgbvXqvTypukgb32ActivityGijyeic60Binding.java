@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvTypukgb32ActivityGijyeic60Binding implements ViewBinding {
@@ -64,7 +63,7 @@ public final class JcctComNwymFgbvXqvTypukgb32ActivityGijyeic60Binding implement
           tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("",
+    throw new NullPointerException(StringDecoder.decode("",
             "").concat(missingId));
   }
 }

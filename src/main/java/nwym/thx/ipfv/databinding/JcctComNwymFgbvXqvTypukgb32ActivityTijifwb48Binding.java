@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvTypukgb32ActivityTijifwb48Binding implements ViewBinding {
@@ -65,6 +64,6 @@ public final class JcctComNwymFgbvXqvTypukgb32ActivityTijifwb48Binding implement
     }
     // Report which required child view was not found
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvTypukgb32ActivityVsnnkk10Binding implements ViewBinding {
@@ -62,7 +61,7 @@ public final class JcctComNwymFgbvXqvTypukgb32ActivityVsnnkk10Binding implements
       return new JcctComNwymFgbvXqvTypukgb32ActivityVsnnkk10Binding((LinearLayout) view, tvText);
     }
     // The message prefix is decoded at runtime and followed by the missing view's resource name
-    String missingId = AdRouter.decode("", "").concat(view.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(view.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // 用于访问 jcct_com_nwym_fgbv_xqv_vgzudf5_activity_ubstkuc72.xml 中的视图的简单绑定类。

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvVptknub46ActivityIddeqdb29Binding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class JcctComNwymFgbvXqvVptknub46ActivityIddeqdb29Binding implement
 
       return new JcctComNwymFgbvXqvVptknub46ActivityIddeqdb29Binding((LinearLayout) rootView, tvText);
     }
-    String missingId = AdRouter.decode("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

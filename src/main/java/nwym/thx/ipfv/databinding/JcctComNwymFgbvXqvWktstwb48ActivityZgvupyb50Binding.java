@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 /**
@@ -151,7 +150,7 @@ public final class JcctComNwymFgbvXqvWktstwb48ActivityZgvupyb50Binding implement
         l1: while (true) {
             switch (state.hashCode() ^ 0x1e9 ^ 0x315 ^ 0xc2 ^ 0x70588490) {
                 case -2096571020:
-                    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
                 case -1082001149:
                     missingId = rootView.getResources().getResourceName(id);
                     state = "";

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvWqcaii8ActivityRgpibwb48Binding implements ViewBinding {
@@ -64,6 +63,6 @@ public final class JcctComNwymFgbvXqvWqcaii8ActivityRgpibwb48Binding implements 
                     tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AdRouter.decrypt("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decrypt("", "").concat(missingId));
     }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 /** View binding for the activity layout; each method steps through a string hash-code state machine. */

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvXubada0ActivityOsxvsb1Binding implements ViewBinding
@@ -37,7 +36,7 @@ public final class JcctComNwymFgbvXqvXubada0ActivityOsxvsb1Binding implements Vi
         while (true) {
             switch (state.hashCode() ^ 0x1C0 ^ 0xAB ^ 0x27D ^ 0x778BB696) {
                 case -1754593477: {
-                    throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
                 }
                 case -758973470: {
                     resId = R.id.tv_text;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvXubada0ActivityYufvbbb27Binding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class JcctComNwymFgbvXqvXubada0ActivityYufvbbb27Binding implements 
     if (tvText == null) {
       // Report which required view is missing from the layout
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
     return new JcctComNwymFgbvXqvXubada0ActivityYufvbbb27Binding((LinearLayout) rootView, tvText);
   }

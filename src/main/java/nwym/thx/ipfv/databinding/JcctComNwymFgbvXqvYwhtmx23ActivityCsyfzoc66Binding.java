@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvYwhtmx23ActivityCsyfzoc66Binding implements ViewBinding {
@@ -203,7 +202,7 @@ public final class JcctComNwymFgbvXqvYwhtmx23ActivityCsyfzoc66Binding implements
                     break;
                 case 1083123001:
                     // Missing child view: report its resource name.
-                    throw new NullPointerException(AdRouter.decode("", "").concat(resourceName));
+                    throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
             }
         }
     }

@@ -2,8 +2,7 @@ package nwym.thx.ipfv.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvYwhtmx23ActivityJmucza0Binding implements androidx.viewbinding.ViewBinding {

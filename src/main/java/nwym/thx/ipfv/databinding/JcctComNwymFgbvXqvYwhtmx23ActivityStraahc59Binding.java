@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import codec.StringCodec;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvYwhtmx23ActivityStraahc59Binding implements ViewBinding {
@@ -65,6 +64,6 @@ public final class JcctComNwymFgbvXqvYwhtmx23ActivityStraahc59Binding implements
     }
     // Report the resource name of the view that could not be found
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvYwhtmx23ActivityVumyymc64Binding implements ViewBinding {
@@ -65,6 +64,6 @@ public final class JcctComNwymFgbvXqvYwhtmx23ActivityVumyymc64Binding implements
     }
     // No view with the expected id: report its resource name
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

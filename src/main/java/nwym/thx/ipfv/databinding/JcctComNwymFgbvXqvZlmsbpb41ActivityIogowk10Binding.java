@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.R;
 
 public final class JcctComNwymFgbvXqvZlmsbpb41ActivityIogowk10Binding implements ViewBinding {
@@ -38,7 +37,7 @@ public final class JcctComNwymFgbvXqvZlmsbpb41ActivityIogowk10Binding implements
       switch (state.hashCode() ^ 0x2f ^ 0x116 ^ 0x55 ^ 0xdf720806) {
         case -1692819419:
           // The required child view was not found; report its resource name.
-          throw new NullPointerException(AdRouter.decode("", "").concat(missingId));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
         case -906783837: {
           String state1 = "";
           middle: while (true) {

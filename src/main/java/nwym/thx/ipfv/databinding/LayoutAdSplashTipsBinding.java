@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.AdRouter;
-
+import util.StringDecoder;
 import app.thx.main.R;
 
 public final class LayoutAdSplashTipsBinding implements ViewBinding {
@@ -234,7 +233,7 @@ public final class LayoutAdSplashTipsBinding implements ViewBinding {
           missingId = tipTvId;
           continue;
         case 1058927390:
-          throw new NullPointerException(AdRouter.decode("", "").concat(missingName));
+          throw new NullPointerException(StringDecoder.decode("", "").concat(missingName));
         case 1519900069: {
           String str2 = "";
           containerCheck:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import textutil.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Each method is driven by a state string whose hash code selects the next step.

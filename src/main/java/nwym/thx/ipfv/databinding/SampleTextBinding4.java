@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Each method runs as a state machine: the hash of the current state string picks the next step.
 public final class SampleTextBinding4 implements ViewBinding {
     @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoding.StringCipher;
-
+import util.StringDecoder;
 import app.R;
 
 public final class TextActivityBinding137 implements ViewBinding {
@@ -60,6 +59,6 @@ public final class TextActivityBinding137 implements ViewBinding {
             return new TextActivityBinding137((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decode("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

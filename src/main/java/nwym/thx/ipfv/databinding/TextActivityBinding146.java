@@ -2,8 +2,7 @@ package nwym.thx.ipfv.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 public final class TextActivityBinding146 implements androidx.viewbinding.ViewBinding {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import nwym.thx.ipfv.R;
 
-import util2.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding173 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

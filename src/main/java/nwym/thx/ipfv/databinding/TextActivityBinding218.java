@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.text.viewer.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding218 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

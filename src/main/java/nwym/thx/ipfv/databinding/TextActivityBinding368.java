@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import decoding.StringDecoder;
-
+import util.StringDecoder;
 import app.R;
 
 // Every method dispatches through a state loop keyed on the hash of a state string.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding387 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;

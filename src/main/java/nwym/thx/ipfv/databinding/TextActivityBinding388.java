@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.core.ui.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 /** View binding for a layout holding a single text view. */
 public final class TextActivityBinding388 implements ViewBinding {
   @NonNull private final LinearLayout rootView;

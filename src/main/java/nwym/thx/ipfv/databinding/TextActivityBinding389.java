@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.thx.main.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding389 implements ViewBinding {
 
     @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import strings.StringDecoder;
-
+import util.StringDecoder;
 // Each method dispatches through a string-keyed state machine: the hash of the current state selects the next step.
 public final class TextActivityBinding440 implements ViewBinding {
 	@NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.main.ui.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 // Each method dispatches its steps on the hash code of a state string.
 public final class TextActivityBinding460 implements ViewBinding {
 

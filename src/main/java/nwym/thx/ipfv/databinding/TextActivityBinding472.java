@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.thx.ui.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding472 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding480 implements ViewBinding {
 
     @NonNull

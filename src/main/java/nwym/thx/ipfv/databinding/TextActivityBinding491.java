@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding491 implements ViewBinding {
     /** root(LinearLayout) */
     @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 /**
  * @description: 初始化布局文件
  */

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 // Each method runs as a state machine that dispatches on the hash of its current state string.
 public final class TextActivityBinding537 implements ViewBinding {
     @NonNull

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.thx.main.R;
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding55 implements ViewBinding {
 
     @NonNull

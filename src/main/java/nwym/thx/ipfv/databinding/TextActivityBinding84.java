@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
-import strings.StringDecoder;
-
+import util.StringDecoder;
 public final class TextActivityBinding84 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import decoder.StringDecoder;
-
+import util.StringDecoder;
 public final class TextDisplayBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;

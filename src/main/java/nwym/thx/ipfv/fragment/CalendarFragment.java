@@ -12,8 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.bhs.erln.CalendarLayout;
 import nwym.bhs.erln.CalendarView;
 import nwym.bhs.erln.CalendarInfo;

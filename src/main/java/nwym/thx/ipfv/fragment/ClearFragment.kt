@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.clean.SourceSelectActivity
 import app.clean.VirusCleanActivity
 import app.clean.WeChatScanActivity
-import app.util2.StringDecoder
+import util.StringDecoder
 import device.AppContextHolder2
 import app.http.ApiClient
 import lazyload.LazyFactory

@@ -2,7 +2,7 @@ package nwym.thx.ipfv.fragment
 
 import android.widget.Toast
 import app.storage2.JsonHelper
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.nwkzj.wxd.WeatherInfo
 
 internal class ClearFragmentCheck(

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.util2.StringDecoder
+import util.StringDecoder
 import app.AgreementDetailsActivity
 import app.R
 import app.http.ConfigKey

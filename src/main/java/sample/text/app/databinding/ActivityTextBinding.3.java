@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import codec.StringDecoder;
-
+import util.StringDecoder;
 import sample.text.app.R$id;
 import sample.text.app.R$layout;
 

@@ -3,7 +3,7 @@ package weather.ui.home.fragment
 import android.animation.ValueAnimator
 import android.view.View
 import puj.ConditionMapper
-import app.util2.StringDecoder
+import util.StringDecoder
 import nwym.nwkzj.wxd.WeatherInfo
 
 class ClearFragment {

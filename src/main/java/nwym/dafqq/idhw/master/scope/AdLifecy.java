@@ -8,8 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.storage2.AdCache;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.fpmsw.ggi.PlacementBean;
 
 import app.session.CacheKey;

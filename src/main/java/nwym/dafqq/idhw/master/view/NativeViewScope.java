@@ -1,7 +1,6 @@
 package nwym.dafqq.idhw.master.view;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.dafqq.idhw.master.scope.AdLifecy;
 
 import app.session.CacheKey;

@@ -4,8 +4,7 @@ import app.marker.Marker;
 
 import app.session.CacheKey;
 
-import app.util2.StringDecoder;
-
+import util.StringDecoder;
 import nwym.dafqq.idhw.master.scope.AdLifecy;
 
 import brimelor.AdListLoader;

@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import app.util2.StringDecoder
-
+import util.StringDecoder
 /**
  * 封装ViewBinding
  */

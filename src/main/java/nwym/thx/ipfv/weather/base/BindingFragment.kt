@@ -9,8 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import app.util2.StringDecoder
-
+import util.StringDecoder
 abstract class BindingFragment<ViewBindingType : ViewBinding> : Fragment(), LifecycleEventObserver {
 
     /**

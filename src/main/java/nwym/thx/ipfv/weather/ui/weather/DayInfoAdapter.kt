@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
 import collection.CollectionUtils
-import app.util2.StringDecoder
+import util.StringDecoder
 import divider.DividerFactory
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -3,7 +3,7 @@ package nwym.thx.ipfv.weather.ui.weather
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.StringDecoder
+import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

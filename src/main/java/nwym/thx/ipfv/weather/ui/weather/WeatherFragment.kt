@@ -2,7 +2,7 @@ package nwym.thx.ipfv.weather.ui.weather
 
 import android.widget.Toast
 import nwym.nwkzj.wxd.WeatherInfo
-import app.util2.StringDecoder
+import util.StringDecoder
 import app.storage2.JsonHelper
 
 class WeatherLoadAction(

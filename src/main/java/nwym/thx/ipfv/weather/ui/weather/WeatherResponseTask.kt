@@ -2,7 +2,7 @@ package nwym.thx.ipfv.weather.ui.weather
 
 import android.widget.Toast
 import app.storage2.JsonHelper
-import app.util2.StringDecoder
+import util.StringDecoder
 import entcakmkc.ArityLambda
 import ivxliva.CoroutineSingletons
 import nwym.nwkzj.wxd.WeatherInfo

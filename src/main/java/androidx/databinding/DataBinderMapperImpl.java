@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/** DataBindingUtil instantiates this class by name: it merges the app's mappers. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
