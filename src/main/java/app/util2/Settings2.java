@@ -1,0 +1,14 @@
+package app.util2;
+
+/** Settings the code reads at run time: the ad SDK's ids and switches, filled from the remote config. */
+public final class Settings2 {
+    public static String appId = "";
+    public static String footerText = "";
+    public static String defaultMessage = "";
+    public static String startupMessage = "";
+    public static boolean verbose;
+    public static boolean debugEnabled;
+    public static boolean showHints;
+
+    private Settings2() {}
+}
