@@ -5,6 +5,7 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.ActivityTracker;
+import app.date.PreferenceProperty;
 
 /** The application: sets up what the code reads at start. */
 public class App extends Application {
@@ -13,5 +14,6 @@ public class App extends Application {
         super.onCreate();
         ActivityTracker.init(this);
         MMKV.initialize(this);
+        PreferenceProperty.Companion.init(this);
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationBarView
 import app.ads.ActivityTracker
@@ -20,8 +21,7 @@ import nwym.thx.ipfv.fragment.CalendarFragment
 import nwym.thx.ipfv.fragment.ClearFragment
 import nwym.fpmsw.ggi.NATAdInfo
 import app.prefs.DeviceInfo
-import app.settings.SettingsActivity
-import app.storage2.AppContextHolder
+import app.tools.SettingActivity
 import app.storage2.MainHandler
 import app.util2.DelayedTask
 import app.util2.HomeSettingClickListener
@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
     private var fragments: MutableList<Fragment>? = mutableListOf()
 
     companion object {
-        val actionPrefix = StringDecoder.decode("","") + AppContextHolder.instance.getContext().packageName
+        val actionPrefix = StringDecoder.decode("","") + ActivityTracker.getApplicationContext().packageName
 
         @JvmStatic
         fun initialize() {
@@ -56,7 +56,7 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
 
         private fun openSettingsActivity(activity: MainActivity, view: View) {
             EventTracker.instance.track(activity, StringDecoder.decode("",""))
-            activity.startActivity(Intent(activity, SettingsActivity::class.java))
+            activity.startActivity(Intent(activity, SettingActivity::class.java))
         }
     }
 
@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
         val ref = UUID.randomUUID().toString()
         val broadcastIntentFilter = IntentFilter(actionPrefix)
         broadcastIntentFilter.priority = 1000
-        this@MainActivity.registerReceiver(receiver, broadcastIntentFilter)
+        ContextCompat.registerReceiver(this@MainActivity, receiver, broadcastIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         // The ad is only loaded when the launch intent carries the flag value 1
         if (intent.getIntExtra(StringDecoder.decode("",""), 0) == 1) {
             AdLoader.loadAd(

@@ -14,7 +14,7 @@ import app.splash.SplashAdLoader
 import app.storage2.AppPrefs
 import app.storage2.ConfigManager
 import app.tools.MainActivity
-import app.usage.EventReporter
+import app.usage.UsageTracker as EventReporter
 import util.StringDecoder
 import nwym.thx.ipfv.utils.AgreementDialog
 

@@ -25,7 +25,7 @@ class ClassWriteTask extends Effect.Step {
     void execute() {
         // The sink must hold an even number of entries before it is labelled; the flush runs after
         // labelling.
-        Checks.check(((Effect.Context) wrapper.value).sink.size() % 2 == 0);
+        Checks.requireTrue(((Effect.Context) wrapper.value).sink.size() % 2 == 0);
         ((Effect.Context) wrapper.value).sink.setLabel(this.effect.host.label());
         flushPending();
     }

@@ -22,7 +22,7 @@ class FlushTask extends Effect.Step {
     void execute() {
         // Flushing comes first here, so the even-size check also covers whatever the flush wrote.
         this.flushPending();
-        Checks.check(((Effect.Context) wrapper.value).sink.size() % 2 == 0);
+        Checks.requireTrue(((Effect.Context) wrapper.value).sink.size() % 2 == 0);
         ((Effect.Context) wrapper.value).sink.setLabel(this.effect.host.label());
     }
 

@@ -3,6 +3,8 @@ package puj
 import android.graphics.Color
 import app.weather.main.R
 import util.StringDecoder
+
+object ConditionMapper {
 /** Maps a [WeatherCondition] to its raw icon resource. */
 fun iconResOf(condition: WeatherCondition): Int = when (condition) {
     WeatherCondition.SUNNY -> R.raw.sunny
@@ -16,6 +18,13 @@ fun iconResOf(condition: WeatherCondition): Int = when (condition) {
     WeatherCondition.DUST -> R.raw.foggy
     WeatherCondition.STORM -> R.raw.storm
     WeatherCondition.FOGGY -> R.raw.foggy
+    WeatherCondition.CLOUDY -> R.raw.windy
+    WeatherCondition.OVERCAST -> R.raw.mist
+    WeatherCondition.LIGHT_RAIN -> R.raw.shower
+    WeatherCondition.FOG -> R.raw.foggy
+    WeatherCondition.HAZE -> R.raw.mist
+    WeatherCondition.THUMB -> R.raw.storm
+    WeatherCondition.RAIN_THUMB -> R.raw.storm
 }
 
 /** Maps a [WeatherCondition] to the coarser [puj.WeatherCondition]. */
@@ -31,6 +40,13 @@ fun fallbackConditionOf(condition: WeatherCondition): puj.WeatherCondition = whe
     WeatherCondition.DUST -> puj.WeatherCondition.WINDY
     WeatherCondition.DRIZZLE -> puj.WeatherCondition.SHOWER
     WeatherCondition.HAIL -> puj.WeatherCondition.SHOWER
+    WeatherCondition.CLOUDY -> puj.WeatherCondition.WINDY
+    WeatherCondition.OVERCAST -> puj.WeatherCondition.MIST
+    WeatherCondition.LIGHT_RAIN -> puj.WeatherCondition.SHOWER
+    WeatherCondition.FOG -> puj.WeatherCondition.FOGGY
+    WeatherCondition.HAZE -> puj.WeatherCondition.MIST
+    WeatherCondition.THUMB -> puj.WeatherCondition.STORM
+    WeatherCondition.RAIN_THUMB -> puj.WeatherCondition.STORM
 }
 
 /** Maps a [WeatherCondition] to its accent color; the remaining conditions share one. */
@@ -42,4 +58,5 @@ fun colorOf(condition: WeatherCondition): Int = when (condition) {
     WeatherCondition.RAIN -> Color.parseColor(StringDecoder.decode("", ""))
     WeatherCondition.DRIZZLE -> Color.parseColor(StringDecoder.decode("", ""))
     else -> Color.parseColor(StringDecoder.decode("", ""))
+}
 }

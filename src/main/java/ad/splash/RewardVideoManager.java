@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 import app.ads.AdReporter;
 import app.ad.convert.MediationAdConverter;
 import logging.LogTags;

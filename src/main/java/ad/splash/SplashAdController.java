@@ -1,16 +1,32 @@
 package ad.splash;
 
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import app.ad.convert.MediationAdConverter;
 import app.ads.AdReporter;
-import constants.LogTags;
+import app.ads.ScreenInfo;
+import config.AdConfig;
+import logging.LogTags;
+import nwym.fpmsw.ggi.NATAdInfo;
+import nwym.fpmsw.ggi.NAdError;
 import util.StringDecoder;
 /**
  * Holds the state for showing a CSJ (Pangle) splash ad.
+ * 穿山甲（CSJ）开屏广告控制器
  */
 public class SplashAdController extends AdReporter {
 
+    /** 开屏广告监听 */
     private TTAdNative.CSJSplashAdListener csjSplashListener;
     private CSJSplashAd.SplashAdListener splashListener;
     private CSJSplashAd splashAd;
@@ -23,4 +39,133 @@ public class SplashAdController extends AdReporter {
         super(creativeId);
     }
 
+    /** The splash shows into its container. */
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    // Reports the splash's show, click and close to this controller.
+    private void initSplashListener() {
+        splashListener = new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd ad) {
+                Log.d(tag, StringDecoder.decode("", ""));
+                reportAdInfo(new NATAdInfo());
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd ad) {
+                writeReport(new NATAdInfo());
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd ad, int closeType) {
+                handleAdInfo(new NATAdInfo());
+            }
+        };
+    }
+
+    /**
+     * 请求开屏广告
+     */
+    @Override
+    protected void onAttach(Context context) {
+
+        initSplashListener();
+
+        if (!(context instanceof Activity)) {
+            // 必须使用 Activity 实例
+            Log.i(logTag3, StringDecoder.decode("", ""));
+            reportError(new NAdError(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")));
+            return;
+        }
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getName())
+                .setImageAcceptedSize(
+                        ScreenInfo.getScreenWidth(context),
+                        ScreenInfo.getScreenHeight(context))
+                .build();
+
+        TTAdNative topOnAdNative = TTAdSdk.getAdManager().createAdNative(context);
+
+        final SplashAdController controller = this;
+        TTAdNative.CSJSplashAdListener listener = new TTAdNative.CSJSplashAdListener() {
+
+            @Override
+            public void onSplashLoadFail(CSJAdError e) {
+                String tag = controller.tag;
+                StringBuilder builder = new StringBuilder();
+                builder.append(StringDecoder.decode("", ""));
+                builder.append(e.getCode());
+                builder.append(StringDecoder.decode("", ""));
+                builder.append(e.getMsg());
+                Log.d(tag, builder.toString());
+                controller.adSession.setReady(false);
+                controller.reportError(MediationAdConverter.convertCsjError(e));
+            }
+
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                Log.d(controller.tag, StringDecoder.decode("", ""));
+                controller.adSession.setReady(true);
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError e) {
+                String tag = controller.tag;
+                StringBuilder builder = new StringBuilder();
+                builder.append(StringDecoder.decode("", ""));
+                builder.append(e.getCode());
+                builder.append(StringDecoder.decode("", ""));
+                builder.append(e.getMsg());
+                Log.d(tag, builder.toString());
+                controller.adSession.setReady(false);
+                controller.reportError(MediationAdConverter.convertCsjError(e));
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd ad) {
+                Log.d(controller.tag, StringDecoder.decode("", ""));
+                controller.splashAd = ad;
+                // Shown only once rendered: the load is reported here.
+                controller.sendReport();
+            }
+        };
+        csjSplashListener = listener;
+
+        /*
+         * 参数 adSlot 定制广告请求参数
+         * 参数 listener 开屏广告监听器，负责处理回调函数
+         * 参数 3500 代表超时时间（毫秒）
+         */
+
+        topOnAdNative.loadSplashAd(adSlot, listener, /* 3.5s */ 3500);
+    }
+
+    @Override
+    public void reportViewState(Activity activity, ViewGroup container, AdConfig config) {
+        if (container == null) {
+            return;
+        }
+        container.removeAllViews();
+        container.setVisibility(View.VISIBLE);
+        if (splashAd != null && isAvailable()) {
+            if (adSession != null) {
+                adSession.setReady(false);
+            }
+            // Keeps the show listener, which hears the close.
+            super.reportLaunch(activity, config);
+            splashAd.setSplashAdListener(splashListener);
+            splashAd.showSplashView(container);
+            Log.i(logTag3, StringDecoder.decode("", ""));
+        } else {
+            super.reportViewState(activity, container, config);
+            Log.i(logTag3, StringDecoder.decode("", ""));
+        }
+    }
 }

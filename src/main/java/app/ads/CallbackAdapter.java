@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.callback.LogSink;
+import logging.LogSink;
 
 public final class CallbackAdapter implements LogSink {
 

@@ -16,7 +16,7 @@ data class SettingsEntry(
 
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(StringDecoder.decode("\u70d7灌瓑竸瑏餛哩㩌妮\u009d\ud98c\udc25愉窘翄彻⟅", "\u03dḃ\u035e\u06dd\u0581ͭ\u2df5Ҁ͞\uaad0ͨꇲ"))
+        sb.append(StringDecoder.decode("\u70d7灌瓑竸瑏餛哩㩌妮\u009d\ud98c\udc25愉窘翄彻⟅", "\\u03dḃ\u035e\u06dd\u0581ͭ\u2df5Ҁ͞\uaad0ͨꇲ"))
         sb.append(this.number)
         sb.append(StringDecoder.decode("樑籪䴗毌譊桋\ud8a0\udfc5鴸汰韣뫳剧㺬猵ᾓ", "\u1775ֲ\u200b\u0379̓ࣛȳҘ\u00ad֬\u22de\u1741̦"))
         sb.append(this.panelName)

@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import app.R
 import nwym.thx.ipfv.databinding.ActivityClearCoolBinding
 import nwym.thx.ipfv.weather.base.BindingActivity
-import tracking.EventTracker
+import app.analytics.EventTracker
 import util.StringDecoder
 class ClearCoolActivity : BindingActivity<ActivityClearCoolBinding>() {
 
@@ -59,7 +59,7 @@ class ClearCoolActivity : BindingActivity<ActivityClearCoolBinding>() {
         })
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityClearCoolBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityClearCoolBinding {
         return ActivityClearCoolBinding.inflate(layoutInflater)
     }
 }

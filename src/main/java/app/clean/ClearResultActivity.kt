@@ -31,7 +31,7 @@ class ClearResultActivity : BindingActivity<ActivityClearResultCoolBinding>() {
         val pm = packageManager
         val apps: MutableList<ResolveInfo> = pm.queryIntentActivities(intent, 0)
         // Show label and icon of the last four resolved activities
-        for (i in 0..3) {
+        for (i in 0 until minOf(4, apps.size)) {
             val info = apps[apps.size - i - 1]
             val label = info.loadLabel(pm).toString()
             textViews[i].text = label
@@ -43,7 +43,7 @@ class ClearResultActivity : BindingActivity<ActivityClearResultCoolBinding>() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityClearResultCoolBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityClearResultCoolBinding {
         return ActivityClearResultCoolBinding.inflate(layoutInflater)
     }
 

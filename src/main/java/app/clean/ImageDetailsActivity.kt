@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import nwym.ntzc.lbv.DirectoryInfoBean
 import nwym.thx.ipfv.databinding.ActivityImgDetailsBinding
-import app.loader.DataSource
+import com.bumptech.glide.load.DataSource
 import app.storage2.ImageSaver
 import app.target.ImageTarget
 import util.StringDecoder

@@ -62,8 +62,8 @@ class SourceSelectActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel?.getImages()?.removeObservers(this)
-        viewModel?.getLabels()?.removeObservers(this)
+        viewModel?.images?.removeObservers(this)
+        viewModel?.labels?.removeObservers(this)
     }
 
     private fun onBackClick(view: View) {

@@ -62,4 +62,19 @@ public final class ActivityBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+	@NonNull
+	public LinearLayout getLinearRoot() {
+		return rootView;
+	}
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
 }

@@ -66,4 +66,40 @@ public final class ActivityTextBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getLinearRoot() {
+    return rootView;
+  }
+
+    @NonNull
+    public LinearLayout getRootLayout() { return rootView; }
+
+  @NonNull
+  public LinearLayout getRootLinearLayout() {
+    String _sta = "";
+
+
+    while (true) {
+      switch (_sta.hashCode() ^ 0x314 ^ 0x9a ^ 0x37e ^ 0xf2b70c9c) {
+        case 131479024:
+          _sta = "";
+          break;
+        case 1662479920:
+          return rootView;
+      }
+    }
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    
+    return rootView;
+    
+  }
+
+  @NonNull
+  public LinearLayout getRoot_2() {
+    return rootView;
+  }
 }

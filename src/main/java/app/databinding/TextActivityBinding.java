@@ -66,4 +66,21 @@ public final class TextActivityBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    String state = "";
+    while (true) {
+      switch (state.hashCode() ^ 0xb6 ^ 0x319 ^ 0x33d ^ 0x4d2f3da6) {
+        case -1719188504: return rootView;
+        case -379329508: state = "";
+          break;
+      }
+    }
+  }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import markers.ConstructorMarker;
+import runtime.ConstructorMarker;
 
 import coroutines.DispatcherMarker;
 import coroutines.MainDispatcher;

@@ -2,7 +2,7 @@ package app.display;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.storage2.AppContextHolder2;
+import app.ads.ActivityTracker;
 
 public abstract class ToastUtils {
     /**
@@ -37,9 +37,9 @@ public abstract class ToastUtils {
                     str = "\u06e2\u06df\u06db\u06da\u06e5\u06e8\u06e0\u06d7\u06e1\u06eb\u06e7\u06dc\u06d7\u06e4\u06d6\u06db\u06e2\u06e2\u06da\u06e7\u06df\u06d7\u06e1\u06e7\u06ec\u06d7\u06e6\u06e6\u06ec\u06e6\u06d6\u06d8\u06e5\u06dc\u06e0\u06d7\u06e8\u06e6\u06e1\u06d9\u06df\u06e5\u06df\u06d9\u06d6\u06eb\u06d9\u06e2\u06e0\u06dc\u06d8\u06da\u06eb\u06e5";
                     continue;
                 case -1612902276:
-                    // showToast takes only the message, so makeText uses the context from
-                    // AppContextHolder2.
-                    context = AppContextHolder2.getAppContext();
+                    // showToast takes only the message, so makeText uses the application context
+                    // that ActivityTracker holds.
+                    context = ActivityTracker.getApplicationContext();
                     str = "\u06d7\u06e5\u06d8\u06d8\u06d7\u06e8\u06e6\u06d8\u06da\u06eb\u06e2\u06dc\u06e4\u06dc\u06e5\u06d8\u06ec\u06e6\u06e5\u06e6\u06eb\u06e5\u06d8\u06d8\u06e6\u06d9\u06df\u06db\u06d9\u06e5\u06e6\u06e5\u06e5\u06d8";
                     continue;
                 case -1441710624:

@@ -4,7 +4,7 @@ import cache.AdCacheHub;
 import channels.Channel;
 import channels.QueueCallback;
 import frames.Frame;
-import source.SourceElement;
+import app.descriptors.SourceElement;
 
 public interface ConnectionBridge {
 

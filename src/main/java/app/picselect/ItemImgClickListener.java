@@ -27,6 +27,6 @@ public final class ItemImgClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Static adapter method, so the adapter instance is passed explicitly.
-        PicSelectAdapter.handleItemClick2(this.bean, this.adapter, this.binding, this.position, view);
+        PicSelectAdapter.dispatchItemClick(this.bean, this.adapter, this.binding, this.position, view);
     }
 }

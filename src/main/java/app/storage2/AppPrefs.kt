@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 
 abstract class AppPrefs {
 
-    companion object PrefsStore {
+    companion object store {
 
         private val reservedKeyA = StringDecoder.decode("", "")
         private val reservedKeyB = StringDecoder.decode("", "")
@@ -37,6 +37,16 @@ abstract class AppPrefs {
         fun disableFeature() {
             MMKV.defaultMMKV().encode(featureKey, false)
         }
+
+        // The forms the start flow calls: the agreement flag, the config's strategy flag, the splash switch.
+        fun getFeatureKey() = isFlagSet()
+        fun flagKey() = setFlag(true)
+        fun getFlagKey() = MMKV.defaultMMKV().decodeBool(flagKeyAlt, false)
+        fun setStrategyEnabled(value: Boolean) {
+            MMKV.defaultMMKV().encode(flagKeyAlt, value)
+        }
+        fun getEnabledKey() = isEnabled()
+        fun update() = enable()
 
         private val enabledKey = StringDecoder.decode("", "")
         private val flagKeyAlt = StringDecoder.decode("", "")

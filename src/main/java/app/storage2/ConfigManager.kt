@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 abstract class ConfigManager {
 
-    companion object {
+    companion object loader {
         private val TAG = StringDecoder.decode("", "")
 
         val tag: String get() = TAG
@@ -24,7 +24,7 @@ abstract class ConfigManager {
         // Parses the locally stored config; the result is not kept.
         fun loadLocalConfig() {
             try {
-                val json = ConfigUtils.getConfigJson(ActivityTracker.applicationContext)
+                val json = ConfigUtils.getConfigJson(ActivityTracker.getApplicationContext())
                 val bean = JsonHelper.fromJson(json, ConfigBean::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()

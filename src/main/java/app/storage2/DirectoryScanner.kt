@@ -1,14 +1,89 @@
 package app.storage2
 
+import android.os.Environment
 import cleanup.CleanupHelper
 import java.io.File
 import java.util.ArrayList
+import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import nwym.ntzc.lbv.DirectoryInfoBean
 
+/**
+ * Scans external storage for image files the user may recover: each one becomes a
+ * [DirectoryInfoBean] in the pending list, its folder's name one of the labels.
+ */
 class DirectoryScanner {
 
-    companion object BeanFactory {
+    /** Receives the scan's results: the images found and the labels of their folders. */
+    interface Callback2 {
+        fun deliver(pending: ArrayList<Any?>, items: ArrayList<Any?>)
+    }
 
+    interface ScanCallback : Callback2
+
+    companion object BeanFactory {
+        private var latch: CountDownLatch? = null
+        private var startTime: Long = 0L
+        private val name: String = DirectoryScanner::class.java.simpleName
+        private var pending = ArrayList<Any?>()
+        private var items = ArrayList<Any?>()
+        private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp")
+
+        @JvmStatic
+        fun getStartTime(): Long = startTime
+
+        @JvmStatic
+        fun getName(): String = name
+
+        @JvmStatic
+        fun getPending(): ArrayList<Any?> = pending
+
+        @JvmStatic
+        fun getItems(): ArrayList<Any?> = items
+
+        @JvmStatic
+        fun getLatch(): CountDownLatch? = latch
+
+        /** Walks external storage on a background thread, then hands the results to [callback]. */
+        @JvmStatic
+        fun scan(callback: ScanCallback) {
+            startTime = System.currentTimeMillis()
+            pending = ArrayList()
+            items = ArrayList()
+            latch = CountDownLatch(1)
+            val scope = CoroutineScope(Dispatchers.IO)
+            scope.launch {
+                val files = ArrayList<File>()
+                collect(Environment.getExternalStorageDirectory(), files)
+                fileDeletionTask(files).invoke(this)
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = ElapsedLatchWaiter(callback, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+
+        private fun collect(dir: File?, out: ArrayList<File>) {
+            val children = dir?.listFiles() ?: return
+            for (child in children.sortedBy { it.name }) {
+                if (child.isDirectory) {
+                    collect(child, out)
+                } else if (child.extension.lowercase(Locale.ROOT) in imageExtensions) {
+                    out.add(child)
+                }
+            }
+        }
+
+        private fun load(file2: File) {
+            pending.add(DirectoryInfoBean(file2.path, file2.lastModified(), file2.length(), 0))
+            val label = file2.parentFile?.name
+            if (!items.contains(label)) {
+                items.add(label)
+            }
+        }
+
+        // Coroutine body: handles every file, then counts the latch down if one is set.
         fun fileDeletionTask(files: ArrayList<File>): suspend CoroutineScope.() -> Unit = {
             CleanupHelper.getPending()
             val latch = latch

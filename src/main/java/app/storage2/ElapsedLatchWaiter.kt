@@ -3,7 +3,7 @@
 package app.storage2
 
 import android.util.Log
-import app.cleanup.CleanupHelper
+import cleanup.CleanupHelper
 import util.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

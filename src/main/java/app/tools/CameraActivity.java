@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.jaygoo.widget.RangeSeekBar;
@@ -39,8 +40,8 @@ import camera.CameraProxy;
 import seekbar.RangeChangeListener;
 
 import utils.BitmapUtils;
-import utils.PermissionManager;
-import utils.ScreenUtils;
+import util.PermissionManager;
+import util.ScreenUtils;
 
 /**
  * Full-screen magnifier camera screen; all camera work goes through cameraProxy, which initViews
@@ -207,6 +208,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             // cameras.
             cameraProxy.switchCamera();
             cameraProxy.startPreview(cameraView.getHolder());
+        }
+        else if(id == R.id.take_photo)
+        {
+            // The picture is taken once storage may be written (request code 2, handled in
+            // onRequestPermissionsResult).
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         }
         else if(id == R.id.magnifier_album)
         {

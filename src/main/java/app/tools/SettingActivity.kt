@@ -30,7 +30,7 @@ class SettingActivity : AppCompatActivity() {
         ScreenUtils.setStatusBarTransparent(this@SettingActivity)
         WindowHelper.setup(this)
 
-        val myfr: Fragment = MyFragment.getInstance()
+        val myfr: Fragment = MyFragment.newInstance()
         showFragment(myfr)
     }
 

@@ -1,12 +1,13 @@
 package app.usage
 
+import android.app.Application
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Log
-import app.ads.ApiClient
+import app.http.ApiClient
 import app.callbacks.ResultCallback
 import util.StringDecoder
 import com.tencent.mmkv.MMKV
@@ -79,6 +80,11 @@ object UsageTracker {
         params[StringDecoder.decode("", "")] = uniqueKey
         params[StringDecoder.decode("", "")] = StringDecoder.decode("", "") + Build.VERSION.SDK_INT
         ApiClient.getInstance().postAsync(params, UsageCallback())
+    }
+
+    // The usage reporting starts once the config allows the app's full start.
+    fun init(app: Application) {
+        startTiming()
     }
 
     fun startTiming() {

@@ -9,6 +9,11 @@ public final class Settings2 {
     public static boolean verbose;
     public static boolean debugEnabled;
     public static boolean showHints;
+    /** Item types of the clean tab's tool grid (HomeListBean.itemType). */
+    public static final int localeCode = 1;
+    public static final int errorMessage = 2;
+    public static final int exitMessage = 3;
+    public static final int userAgent = 4;
 
     private Settings2() {}
 }

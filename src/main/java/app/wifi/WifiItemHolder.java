@@ -3,7 +3,7 @@ package app.wifi;
 import java.util.LinkedList;
 import java.util.List;
 
-public  class WifiItemHolder extends BaseHolder {
+public  class WifiItemHolder extends BaseHolder implements wifi.QueueCallback {
     public List items;
 
 

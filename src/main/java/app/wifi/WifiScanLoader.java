@@ -11,7 +11,7 @@ import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.storage2.AppContextHolder;
+import app.ads.ActivityTracker;
 import util.StringDecoder;
 import app.wifi2.WifiItem;
 
@@ -57,8 +57,8 @@ public class WifiScanLoader extends PagedLoader {
     }
 
     public void processScanResults(final List resultList, boolean raw) {
-        List configuredNetworks = WifiUtils.getConfiguredNetworks(AppContextHolder.getContext());
-        WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(AppContextHolder.getContext());
+        List configuredNetworks = WifiUtils.getConfiguredNetworks(ActivityTracker.getApplicationContext());
+        WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(ActivityTracker.getApplicationContext());
         List<WifiItem> tempList = new LinkedList<>();
         List existedList = new LinkedList();
         for (Object o : resultList) {
@@ -109,7 +109,7 @@ public class WifiScanLoader extends PagedLoader {
     @Override
     public void fetchData() {
         CallbackObserver callback = new CallbackObserver(this, this);
-        List resultList = WifiUtils.scanWifi(AppContextHolder.getContext());
+        List resultList = WifiUtils.scanWifi(ActivityTracker.getApplicationContext());
         callback.onNext(resultList);
     }
 }

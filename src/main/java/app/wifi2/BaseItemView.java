@@ -14,7 +14,7 @@ import app.wifi.BaseHolder;
 
 import util.StringDecoder;
 public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseHolder> extends LinearLayout {
-    protected ViewDataBinding binding;
+    protected VIEW binding;
     protected BaseHolder data;
 
     public BaseItemView(Context context) {

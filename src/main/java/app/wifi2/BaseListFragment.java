@@ -18,8 +18,8 @@ import java.util.List;
 
 import util.StringDecoder;
 public abstract class BaseListFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseListViewModel, DATA> extends Fragment implements Observer {
-    protected ViewDataBinding binding;
-    protected BaseListViewModel viewModel;
+    protected VIEW binding;
+    protected VIEWMODEL viewModel;
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public abstract class BaseListFragment<VIEW extends ViewDataBinding, VIEWMODEL e
 
     protected abstract void setupViews();
 
-    public abstract BaseListViewModel createViewModel();
+    public abstract VIEWMODEL createViewModel();
 
     public abstract void showItems(List list, boolean state);
     public abstract int getLayoutId();

@@ -36,6 +36,7 @@ public class ExitDialog {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
+                    dismiss();
                     callback.onConfirm();
                 }
             }

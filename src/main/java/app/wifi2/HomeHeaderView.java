@@ -1,6 +1,7 @@
 package app.wifi2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -14,12 +15,13 @@ import java.util.Random;
 import app.wifi.WifiController;
 import app.wifi.HeaderStatus;
 import app.wifi.AppConstants;
+import app.wifi.NetworkUtils;
 import app.wifi.WifiUtils;
 import app.wifi.WifiViewModel;
 
-import app.storage2.AppContextHolder2;
+import app.ads.ActivityTracker;
 
-import app.tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import util.StringDecoder;
 import app.R;
@@ -57,7 +59,7 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
                 binding.mHeaderSwitcher.showNext();
             }
         } else if(status == HeaderStatus.CONNECTED){
-            String ssid = WifiUtils.getCurrentSsid(AppContextHolder2.getContext());
+            String ssid = WifiUtils.getCurrentSsid(ActivityTracker.getApplicationContext());
             binding.wifiName.setVisibility(View.VISIBLE);
             binding.wifiDes.setVisibility(View.VISIBLE);
             binding.wifiName.setText("" + ssid);
@@ -138,7 +140,24 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
     @Override
     public void inflateLayout() {
         super.inflateLayout();
+        binding.homeAccelerateButton.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), NetAccelerateActivity.class)));
         refreshRedDot();
+    }
+
+    // Shows the current Wi-Fi state: off, connected or not connected, with the signal of the current network.
+    public void refresh() {
+        boolean enabled = new WifiController(getContext()).isWifiEnabled();
+        setWiFiOpen(enabled);
+        if (!enabled) {
+            setStatus(HeaderStatus.DISABLED);
+        } else if (NetworkUtils.isWifiConnected(getContext())) {
+            setStatus(HeaderStatus.CONNECTED);
+        } else {
+            setStatus(HeaderStatus.DISCONNECTED);
+        }
+        if (data != null) {
+            setData((WifiViewModel) data);
+        }
     }
 
     public void refreshRedDot() {

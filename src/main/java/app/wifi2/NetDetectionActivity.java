@@ -165,8 +165,8 @@ public class NetDetectionActivity extends AppCompatActivity {
 
     private void loadNetworkInfo() {
         try {
-            String ip = WifiUtils.getDeviceMac(this);
-            String mac = WifiUtils.getWifiIpAddress(this);
+            String ip = WifiUtils.getWifiIpAddress(this);
+            String mac = WifiUtils.getDeviceMac(this);
             wifiInfo.setSsid(mac);
             wifiInfo.setSecurity(ip);
             wifiInfo.setSignal(StringDecoder.decode("", ""));

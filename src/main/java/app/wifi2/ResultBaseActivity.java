@@ -59,7 +59,7 @@ public abstract class ResultBaseActivity extends AppCompatActivity {
         binding.titleBar.leftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SOFT_LEFT));
+                finish();
             }
         });
     }

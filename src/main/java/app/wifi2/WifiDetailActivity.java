@@ -30,7 +30,7 @@ import app.wifi.SsidUtils;
 import app.wifi.WifiUtils;
 
 import util.StringDecoder;
-import app.storage2.AppContextHolder2;
+import app.ads.ActivityTracker;
 
 import app.analytics.EventTracker;
 
@@ -139,8 +139,8 @@ public class WifiDetailActivity extends AppCompatActivity  {
                     passwordDialog.show();
                     //设置宽高
                     Window dialogWindow = passwordDialog.getWindow();
-                    int width  = AppContextHolder2.getContext().getResources().getDisplayMetrics().widthPixels;
-                    int height =AppContextHolder2.getContext().getResources().getDisplayMetrics().heightPixels;
+                    int width  = ActivityTracker.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+                    int height =ActivityTracker.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
 
                     WindowManager.LayoutParams layoutParams = passwordDialog.getWindow().getAttributes();
                     dialogWindow.setLayout(width - DensityUtils.dpToPx(this,60.0f), layoutParams.height);
@@ -186,6 +186,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         if(passwordDialog!=null){
             passwordDialog.dismiss();
         }
@@ -212,6 +213,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
             connectManager.setCallback(new ExitDialog.ExitCallback() {
                 @Override
                 public void onConfirm() {
+                    finish();
                 }
 
                 @Override

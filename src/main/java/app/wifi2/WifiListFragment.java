@@ -16,8 +16,8 @@ import app.storage2.MainHandler;
 import app.storage2.PermissionHelper;
 import util.StringDecoder;
 import app.wifi.HeaderStatus;
-import app.wifi.ListStatus;
-import app.wifi.WifiListAdapter;
+import app.wifi.WifiState;
+import app.wifi.WifiItemHolder;
 import app.wifi.WifiViewModel;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     public boolean hasData = false;
     private WifiStateReceiver wifiReceiver;
     private static WifiListFragment instance;
-    private WifiListAdapter adapter;
+    private WifiItemHolder adapter;
     boolean scanning = false;
 
     @Override
@@ -37,25 +37,25 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
         MainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                viewModel.refresh();
+                viewModel.loadMore();
             }
         }, 3000L);
-        binding.recycleList.setStatus(ListStatus.ON);
+        binding.recycleList.setStatus(WifiState.ON);
         binding.homeHeaderView.setWiFiOpen(true);
-        binding.recycleList.setLoading(true, hasData);
+        binding.recycleList.updateConnectionState(true, hasData);
     }
 
     @Override
     public void onWifiClosed() {
         scanning = false;
-        binding.recycleList.setStatus(ListStatus.OFF);
+        binding.recycleList.setStatus(WifiState.OFF);
         binding.homeHeaderView.setWiFiOpen(false);
-        binding.recycleList.setLoading(false, hasData);
+        binding.recycleList.updateConnectionState(false, hasData);
     }
 
     @Override
     public void onConnected() {
-        viewModel.refresh();
+        viewModel.loadMore();
         binding.homeHeaderView.setStatus(HeaderStatus.CONNECTED);
     }
 
@@ -129,7 +129,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
         if (hasData && !scanning) {
             scanning = true;
         }
-        binding.recycleList.setLoading(scanning, hasData);
+        binding.recycleList.updateConnectionState(scanning, hasData);
     }
 
     @Override
@@ -151,10 +151,14 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     protected void setupViews() {
         WifiViewModel networkViewModel = new WifiViewModel();
         binding.homeHeaderView.setData(networkViewModel);
-        adapter = new WifiListAdapter();
+        adapter = new WifiItemHolder();
         binding.recycleList.setData(adapter);
         registerReceiver2();
         viewModel.scheduleRefresh();
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
+            viewModel.loadMore();
+            refreshLayout.finishRefresh();
+        });
         networkViewModel.getStateData().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {

@@ -5,3 +5,6 @@ data class XingZuo(
     val name: String,
     val time: String
 )
+
+/** The same sign entry under the name the constellation list uses. */
+typealias ZodiacEntry = XingZuo

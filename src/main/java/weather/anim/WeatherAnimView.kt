@@ -20,6 +20,8 @@ import app.cloud.RotatingSquaresDrawable
 import app.util.HandlerUtils
 import util.StringDecoder
 import animtype.QueueCallback
+import puj.ConditionMapper
+import puj.WeatherCondition
 import java.util.UUID
 
 class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
@@ -186,6 +188,18 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
                 applyWeatherType(value)
             }
         }
+
+    /** Plays the animation of a weather condition. */
+    fun setCurrentWeatherAnimType(condition: WeatherCondition) {
+        currentWeatherAnimType = when (ConditionMapper.fallbackConditionOf(condition)) {
+            WeatherCondition.SUNNY -> QueueCallback.SUN
+            WeatherCondition.WINDY -> QueueCallback.CLOUD_LOADING
+            WeatherCondition.SHOWER -> QueueCallback.CLOUDS
+            WeatherCondition.STORM -> QueueCallback.STARS
+            WeatherCondition.MIST -> QueueCallback.LIGHTNING
+            else -> QueueCallback.RAIN
+        }
+    }
 
     override fun onSizeChanged(
         w: Int,

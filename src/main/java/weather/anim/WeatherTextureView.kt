@@ -20,6 +20,8 @@ import app.cloud.RotatingSquaresDrawable
 import app.util.dpToPx
 import util.StringDecoder
 import weathertype.QueueCallback
+import puj.ConditionMapper
+import puj.WeatherCondition
 import java.util.UUID
 import kotlin.math.max
 
@@ -143,6 +145,23 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     }
 
     var bgColor = ContextCompat.getColor(context, R.color.window_background)
+        @JvmName("setBgColorValue") set
+
+    fun setBgColor(color: Int) {
+        bgColor = color
+    }
+
+    /** Plays the animation of a weather condition. */
+    fun setCurrentWeatherAnimType(condition: WeatherCondition) {
+        currentWeatherAnimType = when (ConditionMapper.fallbackConditionOf(condition)) {
+            WeatherCondition.SUNNY -> QueueCallback.SCENE
+            WeatherCondition.WINDY -> QueueCallback.CLOUD_LOADING
+            WeatherCondition.SHOWER -> QueueCallback.PARTICLES
+            WeatherCondition.STORM -> QueueCallback.BACKGROUND
+            WeatherCondition.MIST -> QueueCallback.OVERLAY
+            else -> QueueCallback.CLOUD
+        }
+    }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -196,7 +215,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
                         QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updateWaves(width, height)
+                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
                         QueueCallback.BACKGROUND ->
                             backgroundRenderer.update(width, height)
                         QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)
@@ -247,7 +266,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
                         QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updateWaves(width, height)
+                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
                         QueueCallback.BACKGROUND ->
                             backgroundRenderer.update(width, height)
                         QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)
@@ -299,7 +318,7 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
                         QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updateWaves(width, height)
+                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
                         QueueCallback.BACKGROUND ->
                             backgroundRenderer.update(width, height)
                         QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)

@@ -26,6 +26,13 @@ data class WeatherInfo(val code: String, val daily: ArrayList<Weather7D>, val no
         WeatherCondition.SHOWER -> R.drawable.ic_rain
         WeatherCondition.THUMB -> R.drawable.ic_thumb
         WeatherCondition.RAIN_THUMB -> R.drawable.ic_rain_thumb
+        WeatherCondition.WINDY -> R.drawable.ic_cloudly
+        WeatherCondition.DRIZZLE -> R.drawable.ic_rain
+        WeatherCondition.HAIL -> R.drawable.ic_snow
+        WeatherCondition.MIST -> R.drawable.ic_fog
+        WeatherCondition.DUST -> R.drawable.ic_fog
+        WeatherCondition.STORM -> R.drawable.ic_thumb
+        WeatherCondition.FOGGY -> R.drawable.ic_fog
     }
 
     // Maps an icon code to its weather type; unknown codes count as sunny.

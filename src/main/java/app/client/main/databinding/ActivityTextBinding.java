@@ -64,4 +64,19 @@ public LinearLayout getRootLayout() {
     return rootView;
 }
 
+  @NonNull
+  public LinearLayout getRootView() {
+    String _s = "";
+    while (true) {
+      switch (_s.hashCode() ^ 0x199 ^ 0x138 ^ 0x212 ^ 0x663d8037) {
+        case -424670098:
+          _s = "";
+          continue;
+        case 396126457:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
 }

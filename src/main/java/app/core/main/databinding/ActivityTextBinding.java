@@ -58,4 +58,23 @@ public final class ActivityTextBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    String state = "";
+    while (true) {
+      switch (state.hashCode() ^ 0x3cc ^ 0x2e8 ^ 0x3a6 ^ 0x2a36ad63) {
+        case -1539692977:
+          state = "";
+          break;
+        case 1388594520:
+          return rootView;
+      }
+    }
+  }
 }

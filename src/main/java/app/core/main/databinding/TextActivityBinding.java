@@ -66,4 +66,25 @@ public final class TextActivityBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    String state = "";
+    while (true) {
+      switch (state.hashCode() ^ 0x32b ^ 0x305 ^ 0x347 ^ 0x5a24da9f) {
+        case 639785420:
+          state = "";
+          continue;
+        case 2005567090:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
 }

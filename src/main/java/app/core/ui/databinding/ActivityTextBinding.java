@@ -59,4 +59,30 @@ public final class ActivityTextBinding implements ViewBinding {
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
   }
+
+	@NonNull
+	public LinearLayout getLinearRoot() {
+		return rootView;
+	}
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLinearLayout() {
+    String state = "";
+    while (true) {
+      switch (state.hashCode() ^ 0x2cb ^ 0x27d ^ 0xca ^ 0x5cb8ae4e) {
+        case -1265886608:
+          state = "";
+          continue;
+        case 1829048906:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
 }

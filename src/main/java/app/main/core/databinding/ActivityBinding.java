@@ -190,4 +190,20 @@ public final class ActivityBinding implements ViewBinding {
       }
     }
   }
+
+    @NonNull
+    public LinearLayout getRootLinearLayout() {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x34d ^ 0x293 ^ 0x213 ^ 0x7f20c550) {
+                case 885362725:
+                    str = "";
+                    continue;
+                case 1582906478:
+                    return this.rootView;
+                default:
+                    continue;
+            }
+        }
+    }
 }

@@ -59,4 +59,9 @@ public final class ActivityBinding implements ViewBinding {
         }
         return new ActivityBinding((LinearLayout) rootView, tvText);
     }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class ActivitySimpleTextBinding implements ViewBinding {
   @NonNull
@@ -91,7 +90,7 @@ public final class ActivitySimpleTextBinding implements ViewBinding {
           pro = "";
           continue;
         case 1386779340:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           pro = "";
           continue;
         case 1751465122:
@@ -186,7 +185,7 @@ public final class ActivitySimpleTextBinding implements ViewBinding {
           pro = "";
           continue;
         case 555220824:
-          root = inflater.inflate(R$layout.activity_simple_text, parent, false);
+          root = inflater.inflate(R.layout.activity_simple_text, parent, false);
           pro = "";
           continue;
         case 2044853124:

@@ -244,4 +244,37 @@ public final class ActivityTextBinding implements ViewBinding {
             }
         }
     }
+
+	@NonNull
+	public LinearLayout getLinearRoot()
+	{
+		String state = "";
+		while_1:
+		while (true)
+		{
+			switch (state.hashCode() ^ 804 ^ 103 ^ 948 ^ 171887139)
+			{
+				case -1625674975:
+				{
+					return rootView;
+				}
+				case 111229655:
+				{
+					state = "";
+					continue while_1;
+				}
+				
+			}
+		}
+	}
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
 }

@@ -64,4 +64,14 @@ public final class TextActivityBinding implements ViewBinding {
     String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+  @NonNull
+  public LinearLayout getRootLinearLayout() {
+    return rootView;
+  }
 }

@@ -60,4 +60,9 @@ public final class ActivityTextBinding implements ViewBinding {
   public LinearLayout getRoot() {
     return rootView;
   }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
 }

@@ -62,4 +62,20 @@ public final class ActivityTextBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x221 ^ 0x11b ^ 0x83 ^ 0x631a1df8) {
+                case -1581966558:
+                    return rootView;
+                case 2057963413:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
 }

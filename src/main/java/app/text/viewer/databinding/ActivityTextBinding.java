@@ -142,4 +142,9 @@ public final class ActivityTextBinding implements ViewBinding {
 		continue;
 		}
 	}
+
+  @NonNull
+  public LinearLayout rootLayout() {
+    return rootView;
+  }
 }

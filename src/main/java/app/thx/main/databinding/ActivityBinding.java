@@ -58,4 +58,9 @@ public final class ActivityBinding implements ViewBinding {
     String missing = rootView.getResources().getResourceName(viewId);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missing));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
 }

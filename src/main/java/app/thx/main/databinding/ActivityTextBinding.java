@@ -86,4 +86,14 @@ public final class ActivityTextBinding implements ViewBinding {
     String idName = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(idName));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLinearLayout() {
+    return rootView;
+  }
 }

@@ -65,4 +65,25 @@ public final class TextActivityBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    String state = "";
+    while (true) {
+      switch (state.hashCode() ^ 0x2e5 ^ 0xa0 ^ 0x154 ^ 0xd51e0a14) {
+        case 1896744746:
+          return rootView;
+        case 112697730:
+          state = "";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
 }

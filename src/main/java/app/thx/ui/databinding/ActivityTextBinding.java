@@ -59,4 +59,9 @@ public final class ActivityTextBinding implements ViewBinding {
     throw new NullPointerException(StringDecoder.decode("",
         "").concat(resourceName));
   }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return this.rootView;
+    }
 }

@@ -56,4 +56,9 @@ public final class TextActivityBinding implements ViewBinding {
         }
         return new TextActivityBinding((LinearLayout) view, textView);
     }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
 }

@@ -63,4 +63,14 @@ public final class ActivityTextBinding implements ViewBinding {
     public LinearLayout getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLinearLayout() {
+    return rootView;
+  }
 }

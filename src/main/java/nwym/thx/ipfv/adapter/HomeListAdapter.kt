@@ -49,6 +49,7 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     companion object {
+        @JvmStatic
         fun handleItemClick(
             homeInfoList: ArrayList<HomeListBean>,
             position: Int,

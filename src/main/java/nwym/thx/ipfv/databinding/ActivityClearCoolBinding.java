@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R$layout;
+import app.R;
 
 /**
  * Binding for the activity_clear_cool layout that holds the animation view, the root LinearLayout
@@ -104,7 +104,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
         case -1141045771:
           // The cast depends on `inflateInternal` building a binding of this type for
           // activity_clear_cool. Any other binding type would throw ClassCastException here.
-          return (ActivityClearCoolBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_clear_cool, root, attachToRoot, component);
+          return (ActivityClearCoolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_clear_cool, root, attachToRoot, component);
         case 42636161:
           state = "\u06e2\u06e7\u06d7\u06e4\u06db\u06ec\u06e0\u06e8\u06df\u06d7\u06e5\u06d6\u06d8\u06e7\u06eb\u06dc\u06dc\u06d8\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06e2\u06e2\u06d6\u06ec\u06e2\u06d8\u06d8\u06e0\u06d9\u06dc\u06d8";
           break;
@@ -134,7 +134,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
           break;
         case 1294035447:
           // A null parent with `false` keeps the layout's own root view as the binding root.
-          return (ActivityClearCoolBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_clear_cool, null, false, component);
+          return (ActivityClearCoolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_clear_cool, null, false, component);
       }
     }
   }
@@ -166,7 +166,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
         case 1215089611:
           // `view` is expected to be the root inflated from activity_clear_cool. The result is
           // cast to this class, so a binding of any other type throws ClassCastException.
-          return (ActivityClearCoolBinding)ViewDataBinding.bind(component, view, R$layout.activity_clear_cool);
+          return (ActivityClearCoolBinding)ViewDataBinding.bind(component, view, R.layout.activity_clear_cool);
         case 1942988345:
           state = "\u06dc\u06e0\u06d8\u06e6\u06e7\u06e6\u06e4\u06e0\u06e1\u06e5\u06d8\u06e7\u06e0\u06d7\u06e0\u06e7\u06dc\u06da\u06e4\u06df\u06e6\u06d8\u06e1\u06e8\u06d7\u06e6\u06e2\u06e2\u06e1\u06d9\u06da\u06e0\u06ec\u06d7\u06db\u06dc\u06da";
           break;

@@ -3,12 +3,17 @@ package nwym.thx.ipfv.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import app.R$layout;
+import androidx.viewbinding.ViewBindings;
+import app.R;
+import util.StringDecoder;
 
 /**
  * View binding for the activity_clear_result_cool layout, with a ConstraintLayout as its root.
@@ -16,6 +21,114 @@ import app.R$layout;
 public final class ActivityClearResultCoolBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView image1;
+
+    @NonNull
+    public final ImageView image2;
+
+    @NonNull
+    public final ImageView image3;
+
+    @NonNull
+    public final ImageView image4;
+
+    @NonNull
+    public final AppCompatButton pbRamPrompt2;
+
+    @NonNull
+    public final TextView text1;
+
+    @NonNull
+    public final TextView text2;
+
+    @NonNull
+    public final TextView text3;
+
+    @NonNull
+    public final TextView text4;
+
+    private ActivityClearResultCoolBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3, @NonNull ImageView image4, @NonNull AppCompatButton pbRamPrompt2, @NonNull TextView text1, @NonNull TextView text2, @NonNull TextView text3, @NonNull TextView text4) {
+        this.rootView = rootView;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.pbRamPrompt2 = pbRamPrompt2;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+    }
+
+    /**
+     * Looks up every child view by id; the first one that is missing is reported by its resource
+     * name.
+     */
+    @NonNull
+    public static ActivityClearResultCoolBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image1;
+            ImageView image1 = ViewBindings.findChildViewById(rootView, id);
+            if (image1 == null) {
+                break missingId;
+            }
+
+            id = R.id.image2;
+            ImageView image2 = ViewBindings.findChildViewById(rootView, id);
+            if (image2 == null) {
+                break missingId;
+            }
+
+            id = R.id.image3;
+            ImageView image3 = ViewBindings.findChildViewById(rootView, id);
+            if (image3 == null) {
+                break missingId;
+            }
+
+            id = R.id.image4;
+            ImageView image4 = ViewBindings.findChildViewById(rootView, id);
+            if (image4 == null) {
+                break missingId;
+            }
+
+            id = R.id.pb_ram_prompt2;
+            AppCompatButton pbRamPrompt2 = ViewBindings.findChildViewById(rootView, id);
+            if (pbRamPrompt2 == null) {
+                break missingId;
+            }
+
+            id = R.id.text1;
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
+            if (text1 == null) {
+                break missingId;
+            }
+
+            id = R.id.text2;
+            TextView text2 = ViewBindings.findChildViewById(rootView, id);
+            if (text2 == null) {
+                break missingId;
+            }
+
+            id = R.id.text3;
+            TextView text3 = ViewBindings.findChildViewById(rootView, id);
+            if (text3 == null) {
+                break missingId;
+            }
+
+            id = R.id.text4;
+            TextView text4 = ViewBindings.findChildViewById(rootView, id);
+            if (text4 == null) {
+                break missingId;
+            }
+
+            return new ActivityClearResultCoolBinding((ConstraintLayout) rootView, image1, image2, image3, image4, pbRamPrompt2, text1, text2, text3, text4);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
 
     /**
      * This overload's only exit delegates to the three-argument inflate with a null parent and
@@ -69,7 +182,7 @@ public final class ActivityClearResultCoolBinding implements ViewBinding {
                     // Passing group with attachToRoot false lets the inflater build layout params
                     // from group without attaching the view. If group is null, no params are
                     // generated.
-                    view = layoutInflater.inflate(R$layout.activity_clear_result_cool, group, false);
+                    view = layoutInflater.inflate(R.layout.activity_clear_result_cool, group, false);
                     str = "\u06e1\u06eb\u06e1\u06d8\u06eb\u06e8\u06df\u06e8\u06eb\u06e8\u06d8\u06eb\u06dc\u06e7\u06d8\u06dc\u06e4\u06e2\u06e8\u06e7\u06e8\u06d8\u06d9\u06df\u06db\u06e6\u06d8\u06ec\u06d9\u06e6\u06d8\u06e1\u06ec\u06dc\u06d8\u06e1\u06df\u06d6\u06da\u06ec\u06da\u06e2\u06e5\u06e0\u06e5\u06da\u06e8\u06d8\u06e2\u06df\u06e5\u06d7\u06df\u06e7\u06e7\u06da\u06e5\u06eb\u06d6";
                     continue;
                 // Nested state machine. Its exits only set str and restart the outer loop; they

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R$layout;
+import app.R;
 
 /**
  * A DataBinding Component.
@@ -116,7 +116,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
         case -380116173:
           // The cast holds because inflateInternal is given the activity_clear_virus layout, and
           // that layout's binding is this class.
-          return ((ActivityClearVirusBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_clear_virus, root, attachToRoot, component));
+          return ((ActivityClearVirusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_clear_virus, root, attachToRoot, component));
       }
     }
   }
@@ -140,7 +140,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
         case 1986803313:
           // No parent and attachToRoot false: the inflated root is never added to a ViewGroup
           // here, so the caller must attach it.
-          return ((ActivityClearVirusBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_clear_virus, null, false, component));
+          return ((ActivityClearVirusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_clear_virus, null, false, component));
       }
     }
   }
@@ -178,7 +178,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
         case -285820899:
           // The view must already be the root of an activity_clear_virus layout, or the returned
           // binding will not match this class.
-          return ((ActivityClearVirusBinding)ViewDataBinding.bind(component, view, R$layout.activity_clear_virus));
+          return ((ActivityClearVirusBinding)ViewDataBinding.bind(component, view, R.layout.activity_clear_virus));
       }
     }
   }

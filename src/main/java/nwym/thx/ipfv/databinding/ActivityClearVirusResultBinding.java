@@ -1,10 +1,13 @@
 package nwym.thx.ipfv.databinding;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,10 +17,100 @@ import app.R;
 
 public final class ActivityClearVirusResultBinding implements ViewBinding {
     @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
     public final TextView app0;
 
     @NonNull
     public final TextView app1;
+
+    @NonNull
+    public final TextView app2;
+
+    @NonNull
+    public final ImageView ivItemMainfunction;
+
+    @NonNull
+    public final ImageView jianceItem1Img;
+
+    @NonNull
+    public final TextView jianceItem1Title;
+
+    @NonNull
+    public final ImageView jianceItem2Img;
+
+    @NonNull
+    public final TextView jianceItem2Title;
+
+    @NonNull
+    public final ImageView jianceItem3Img;
+
+    @NonNull
+    public final TextView jianceItem3Title;
+
+    @NonNull
+    public final FrameLayout main;
+
+    @NonNull
+    public final AppCompatButton pbRamPrompt2;
+
+    @NonNull
+    public final ImageView titleIvBack;
+
+    @NonNull
+    public final TextView titleName;
+
+    @NonNull
+    public final TextView tvDescMainfunction3;
+
+    @NonNull
+    public final TextView tvItemMainfunction2;
+
+    @NonNull
+    public final ImageView unsafeHeader;
+
+    private ActivityClearVirusResultBinding(@NonNull FrameLayout rootView, @NonNull TextView app0, @NonNull TextView app1, @NonNull TextView app2, @NonNull ImageView ivItemMainfunction, @NonNull ImageView jianceItem1Img, @NonNull TextView jianceItem1Title, @NonNull ImageView jianceItem2Img, @NonNull TextView jianceItem2Title, @NonNull ImageView jianceItem3Img, @NonNull TextView jianceItem3Title, @NonNull FrameLayout main, @NonNull AppCompatButton pbRamPrompt2, @NonNull ImageView titleIvBack, @NonNull TextView titleName, @NonNull TextView tvDescMainfunction3, @NonNull TextView tvItemMainfunction2, @NonNull ImageView unsafeHeader) {
+        this.rootView = rootView;
+        this.app0 = app0;
+        this.app1 = app1;
+        this.app2 = app2;
+        this.ivItemMainfunction = ivItemMainfunction;
+        this.jianceItem1Img = jianceItem1Img;
+        this.jianceItem1Title = jianceItem1Title;
+        this.jianceItem2Img = jianceItem2Img;
+        this.jianceItem2Title = jianceItem2Title;
+        this.jianceItem3Img = jianceItem3Img;
+        this.jianceItem3Title = jianceItem3Title;
+        this.main = main;
+        this.pbRamPrompt2 = pbRamPrompt2;
+        this.titleIvBack = titleIvBack;
+        this.titleName = titleName;
+        this.tvDescMainfunction3 = tvDescMainfunction3;
+        this.tvItemMainfunction2 = tvItemMainfunction2;
+        this.unsafeHeader = unsafeHeader;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityClearVirusResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityClearVirusResultBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_clear_virus_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
     public static ActivityClearVirusResultBinding bind(@NonNull View view) {

@@ -63,4 +63,31 @@ public final class ActivityTextBinding implements ViewBinding {
         "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+    @NonNull
+    public LinearLayout getRootLinearLayout() {
+        String state = "";
+
+        while (true) {
+            switch (state.hashCode() ^ 0xF8 ^ 0xFC ^ 0x347 ^ 0x67F17BCC) {
+                case -327864720:
+                    return rootView;
+                case -15437018:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityTextBinding223 implements ViewBinding {
   @NonNull
@@ -97,7 +96,7 @@ public final class ActivityTextBinding223 implements ViewBinding {
         case 823173951:
           return bind(root);
         case 1234605608:
-          root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_zlmsbpb41_activity_vzekwbb27, parent, false);
+          root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_zlmsbpb41_activity_vzekwbb27, parent, false);
           state = "";
           continue;
         case 1666919523:
@@ -167,7 +166,7 @@ public final class ActivityTextBinding223 implements ViewBinding {
           throw new NullPointerException(StringDecoder.decode("",
               "").concat(missingId));
         case -155490472:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 608412321:

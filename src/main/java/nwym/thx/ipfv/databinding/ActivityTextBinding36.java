@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 /** 视图绑定类。 */
 public final class ActivityTextBinding36 implements ViewBinding {
@@ -110,7 +109,7 @@ public final class ActivityTextBinding36 implements ViewBinding {
                     localA = "";
                     continue outer;
                 case -1205787431:
-                    rootView = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_gqnulqb42_activity_pnxdnr17, parent, false);
+                    rootView = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_gqnulqb42_activity_pnxdnr17, parent, false);
                     localA = "";
                     continue outer;
                 case -756707952:
@@ -179,7 +178,7 @@ public final class ActivityTextBinding36 implements ViewBinding {
                     localA = "";
                     continue outer;
                 case 90143852:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     localA = "";
                     continue outer;
                 case 494012513:

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvApdxco14ActivityGxqdrn13Binding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class JcctComNwymFgbvXqvApdxco14ActivityGxqdrn13Binding implements 
   @NonNull
   public static JcctComNwymFgbvXqvApdxco14ActivityGxqdrn13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_apdxco14_activity_gxqdrn13, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_apdxco14_activity_gxqdrn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class JcctComNwymFgbvXqvApdxco14ActivityGxqdrn13Binding implements 
     // Leaves the labeled block when a required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

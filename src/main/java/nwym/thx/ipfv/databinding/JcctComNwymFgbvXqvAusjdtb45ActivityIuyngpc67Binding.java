@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvAusjdtb45ActivityIuyngpc67Binding implements ViewBinding {
   @NonNull
@@ -48,7 +47,7 @@ public final class JcctComNwymFgbvXqvAusjdtb45ActivityIuyngpc67Binding implement
   @NonNull
   public static JcctComNwymFgbvXqvAusjdtb45ActivityIuyngpc67Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ausjdtb45_activity_iuyngpc67, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ausjdtb45_activity_iuyngpc67, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class JcctComNwymFgbvXqvAusjdtb45ActivityIuyngpc67Binding implement
   public static JcctComNwymFgbvXqvAusjdtb45ActivityIuyngpc67Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

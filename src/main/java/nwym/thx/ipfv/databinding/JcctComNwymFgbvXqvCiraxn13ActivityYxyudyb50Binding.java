@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvCiraxn13ActivityYxyudyb50Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class JcctComNwymFgbvXqvCiraxn13ActivityYxyudyb50Binding implements
   @NonNull
   public static JcctComNwymFgbvXqvCiraxn13ActivityYxyudyb50Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ciraxn13_activity_yxyudyb50, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ciraxn13_activity_yxyudyb50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class JcctComNwymFgbvXqvCiraxn13ActivityYxyudyb50Binding implements
   public static JcctComNwymFgbvXqvCiraxn13ActivityYxyudyb50Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

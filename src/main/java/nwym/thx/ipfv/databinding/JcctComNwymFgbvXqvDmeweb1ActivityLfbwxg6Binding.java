@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 /**
  * A view binding for the {@code jcct_com_nwym_fgbv_xqv_dmeweb1_activity_lfbwxg6} layout.
@@ -109,7 +108,7 @@ public final class JcctComNwymFgbvXqvDmeweb1ActivityLfbwxg6Binding implements Vi
                     state = "";
                     break;
                 case -265203265:
-                    root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_dmeweb1_activity_lfbwxg6, parent, false);
+                    root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_dmeweb1_activity_lfbwxg6, parent, false);
                     state = "";
                     break;
                 case -33536443:
@@ -222,7 +221,7 @@ public final class JcctComNwymFgbvXqvDmeweb1ActivityLfbwxg6Binding implements Vi
                     throw new NullPointerException(StringDecoder.decode("",
                             "").concat(missingId));
                 case 952435336:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     break;
                 case 1267242759:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvFmpkwd3ActivityEzsbqn13Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class JcctComNwymFgbvXqvFmpkwd3ActivityEzsbqn13Binding implements V
   @NonNull
   public static JcctComNwymFgbvXqvFmpkwd3ActivityEzsbqn13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_fmpkwd3_activity_ezsbqn13, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_fmpkwd3_activity_ezsbqn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class JcctComNwymFgbvXqvFmpkwd3ActivityEzsbqn13Binding implements V
   public static JcctComNwymFgbvXqvFmpkwd3ActivityEzsbqn13Binding bind(@NonNull View rootView) {
     int id;
     String missingId;
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       // Report the resource name of the view that is missing from the layout

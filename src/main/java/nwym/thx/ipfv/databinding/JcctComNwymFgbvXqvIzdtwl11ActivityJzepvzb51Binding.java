@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding implements
   @NonNull
   public static JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_izdtwl11_activity_jzepvzb51, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_izdtwl11_activity_jzepvzb51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding implements
   @NonNull
   public static JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding bind(@NonNull View rootView) {
     int id;
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText != null) {
       return new JcctComNwymFgbvXqvIzdtwl11ActivityJzepvzb51Binding((LinearLayout) rootView, tvText);

@@ -21,7 +21,6 @@ import app.R;
 public final class JcctComNwymFgbvXqvLbfcit19ActivityRehpvr17Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
-    @NonNull
     private JcctComNwymFgbvXqvLbfcit19ActivityRehpvr17Binding(@NonNull LinearLayout rootView,
             @NonNull TextView tvText) {
         this.rootView = rootView;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvLebbehb33ActivityYdcsrjc61Binding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class JcctComNwymFgbvXqvLebbehb33ActivityYdcsrjc61Binding implement
   @NonNull
   public static JcctComNwymFgbvXqvLebbehb33ActivityYdcsrjc61Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_lebbehb33_activity_ydcsrjc61, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_lebbehb33_activity_ydcsrjc61, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class JcctComNwymFgbvXqvLebbehb33ActivityYdcsrjc61Binding implement
     // Falls through to the exception below when a required child view is absent.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvNgbyunb39ActivityPkwuvw22Binding implements ViewBinding {
 
@@ -107,7 +106,7 @@ public final class JcctComNwymFgbvXqvNgbyunb39ActivityPkwuvw22Binding implements
                     state = "";
                     continue;
                 case 164804280:
-                    root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ngbyunb39_activity_pkwuvw22, parent, false);
+                    root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ngbyunb39_activity_pkwuvw22, parent, false);
                     state = "";
                     continue;
                 case 202723250:
@@ -237,7 +236,7 @@ public final class JcctComNwymFgbvXqvNgbyunb39ActivityPkwuvw22Binding implements
                     throw new NullPointerException(StringDecoder.decode("", "")
                             .concat(missingId));
                 case 1275940319:
-                    tvTextId = R$id.tv_text;
+                    tvTextId = R.id.tv_text;
                     state = "";
                     continue;
                 default:

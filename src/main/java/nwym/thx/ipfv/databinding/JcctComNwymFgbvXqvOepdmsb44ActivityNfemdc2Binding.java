@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvOepdmsb44ActivityNfemdc2Binding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class JcctComNwymFgbvXqvOepdmsb44ActivityNfemdc2Binding implements 
   @NonNull
   public static JcctComNwymFgbvXqvOepdmsb44ActivityNfemdc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_oepdmsb44_activity_nfemdc2, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_oepdmsb44_activity_nfemdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class JcctComNwymFgbvXqvOepdmsb44ActivityNfemdc2Binding implements 
     // Looks up the child view; if it is absent, fails with the name of the missing resource.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 import util.StringDecoder;
 
 public final class JcctComNwymFgbvXqvQnsquy24ActivityPrhzuv21Binding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class JcctComNwymFgbvXqvQnsquy24ActivityPrhzuv21Binding implements 
   @NonNull
   public static JcctComNwymFgbvXqvQnsquy24ActivityPrhzuv21Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_qnsquy24_activity_prhzuv21, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_qnsquy24_activity_prhzuv21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class JcctComNwymFgbvXqvQnsquy24ActivityPrhzuv21Binding implements 
     // Falls through to the exception below when a required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

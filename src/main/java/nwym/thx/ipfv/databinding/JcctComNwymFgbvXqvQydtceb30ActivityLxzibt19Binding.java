@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvQydtceb30ActivityLxzibt19Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class JcctComNwymFgbvXqvQydtceb30ActivityLxzibt19Binding implements
   @NonNull
   public static JcctComNwymFgbvXqvQydtceb30ActivityLxzibt19Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_qydtceb30_activity_lxzibt19, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_qydtceb30_activity_lxzibt19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class JcctComNwymFgbvXqvQydtceb30ActivityLxzibt19Binding implements
     // Leaves the block when the child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 /**
  * ViewBinding 类，用于安全地引用布局中的视图，避免 findViewById 带来的运行时崩溃和类型不安全。
@@ -76,7 +75,7 @@ public final class JcctComNwymFgbvXqvTfgfws18ActivityJdomdbc53Binding implements
     public static JcctComNwymFgbvXqvTfgfws18ActivityJdomdbc53Binding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_tfgfws18_activity_jdomdbc53, parent, false);
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_tfgfws18_activity_jdomdbc53, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,7 +100,7 @@ public final class JcctComNwymFgbvXqvTfgfws18ActivityJdomdbc53Binding implements
         String resourceName;
         
         // 查找 id 为 'tv_text' 的组件。
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         
         tvText  = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText  == null) {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvToucpp15ActivityGdzahu20Binding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class JcctComNwymFgbvXqvToucpp15ActivityGdzahu20Binding implements 
   @NonNull
   public static JcctComNwymFgbvXqvToucpp15ActivityGdzahu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_gdzahu20, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_gdzahu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class JcctComNwymFgbvXqvToucpp15ActivityGdzahu20Binding implements 
   public static JcctComNwymFgbvXqvToucpp15ActivityGdzahu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvToucpp15ActivityTytihw22Binding implements ViewBinding {
   @NonNull
@@ -45,7 +44,7 @@ public final class JcctComNwymFgbvXqvToucpp15ActivityTytihw22Binding implements 
   public static JcctComNwymFgbvXqvToucpp15ActivityTytihw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     @NonNull
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_tytihw22,
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_tytihw22,
             parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class JcctComNwymFgbvXqvToucpp15ActivityTytihw22Binding implements 
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class JcctComNwymFgbvXqvYwhtmx23ActivityGojtqic60Binding implements ViewBinding {
 
@@ -128,7 +127,7 @@ public final class JcctComNwymFgbvXqvYwhtmx23ActivityGojtqic60Binding implements
       	}
       	}
       	case 148213939:
-      		root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ywhtmx23_activity_gojtqic60,
+      		root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ywhtmx23_activity_gojtqic60,
                               parent, false);
       		state="";
       		continue;
@@ -227,7 +226,7 @@ public final class JcctComNwymFgbvXqvYwhtmx23ActivityGojtqic60Binding implements
       	}
       	}
       	case -99509543:
-			id = R$id.tv_text;
+			id = R.id.tv_text;
       		state="";
       		continue;
       	case 570147421:

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class SimpleTextActivityBinding12 implements ViewBinding {
     @NonNull
@@ -145,7 +144,7 @@ public final class SimpleTextActivityBinding12 implements ViewBinding {
                     s = "";
                     continue;
                 case 1634582906:
-                    root = inflater.inflate(R$layout
+                    root = inflater.inflate(R.layout
                                                     .jcct_com_nwym_fgbv_xqv_zwjboq16_activity_hsnahk10, parent,
                                             false);
                     s = "";
@@ -177,7 +176,7 @@ public final class SimpleTextActivityBinding12 implements ViewBinding {
                                                                         "").concat(name));
                 case -123167919:
                     // tv_text
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     s = "";
                     continue;
                 case 92164116:

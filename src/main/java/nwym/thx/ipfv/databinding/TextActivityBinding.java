@@ -58,4 +58,9 @@ public final class TextActivityBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 public final class TextActivityBinding185 implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class TextActivityBinding185 implements ViewBinding {
   @NonNull
   public static TextActivityBinding185 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.text_activity, parent, false);
+    View view = inflater.inflate(R.layout.text_activity, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -50,7 +49,7 @@ public final class TextActivityBinding185 implements ViewBinding {
 
   @NonNull
   public static TextActivityBinding185 bind(@NonNull View view) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvText != null) {
       return new TextActivityBinding185((LinearLayout) view, tvText);

@@ -24,7 +24,7 @@ public final class TextActivityBinding187 implements androidx.viewbinding.ViewBi
         label_42: while (true) {
             switch (s0.hashCode() ^ 0x1c1 ^ 0xc7 ^ 0x199 ^ 0xa5b4d70a) {
                 case -1024096519:
-                    throw new java.lang.NullPointerException(decoding.StringDecoder.decode("",
+                    throw new java.lang.NullPointerException(util.StringDecoder.decode("",
                             "").concat(resourceName));
                 case -669139286:
                     id = app.R.id.tv_text;

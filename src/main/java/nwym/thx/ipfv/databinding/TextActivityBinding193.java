@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.thx.main.R$id;
-import app.thx.main.R$layout;
+import app.thx.main.R;
 
 public final class TextActivityBinding193 implements ViewBinding {
     @NonNull
@@ -83,7 +82,7 @@ public final class TextActivityBinding193 implements ViewBinding {
                     stage_0 = "";
                     continue;
                 case 1230815526:
-                    root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ldyydkb36_activity_vkhdkdc55, parent, false);
+                    root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ldyydkb36_activity_vkhdkdc55, parent, false);
                     stage_0 = "";
                     continue;
                 case 1359135063:
@@ -186,7 +185,7 @@ public final class TextActivityBinding193 implements ViewBinding {
                     stage_0 = "";
                     continue;
                 case -1106066563:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     stage_0 = "";
                     continue;
                 case -1920572486:

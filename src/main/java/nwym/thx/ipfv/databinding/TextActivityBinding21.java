@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class TextActivityBinding21 implements ViewBinding {
     @NonNull
@@ -91,7 +90,7 @@ public final class TextActivityBinding21 implements ViewBinding {
                     state = "";
                     continue;
                 case -223831870:
-                    root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_cddwxjb35_activity_xvmwcnc65, parent, false);
+                    root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cddwxjb35_activity_xvmwcnc65, parent, false);
                     state = "";
                     continue;
                 case 126595809:
@@ -222,7 +221,7 @@ public final class TextActivityBinding21 implements ViewBinding {
                         }
                     }
                 case 1522322064:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case 2105792535:

@@ -54,7 +54,7 @@ public final class TextActivityBinding285 implements ViewBinding {
         if (tvText == null) {
             String missingId;
             missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(codec.StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(util.StringDecoder.decode("", "").concat(missingId));
         }
 
         return new TextActivityBinding285((LinearLayout) rootView, tvText);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 // Every method steps through a string-keyed state machine: the hash of the
 // current state string selects the next step.
@@ -85,7 +84,7 @@ public final class TextActivityBinding505 implements ViewBinding {
         case -1219580401:
           throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
         case -864639764:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case -862886346:
@@ -181,7 +180,7 @@ public final class TextActivityBinding505 implements ViewBinding {
           state = "";
           continue;
         case 926670587:
-          view = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_zlmsbpb41_activity_lbxuijc61, parent, false);
+          view = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_zlmsbpb41_activity_lbxuijc61, parent, false);
           state = "";
           continue;
         case 1251009526:

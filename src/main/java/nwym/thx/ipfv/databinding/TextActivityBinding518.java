@@ -190,7 +190,7 @@ public final class TextActivityBinding518 implements androidx.viewbinding.ViewBi
             }
           }
         case 361513822:
-          throw new NullPointerException(strings.StringDecoder.decode("", "").concat(resourceName));
+          throw new NullPointerException(util.StringDecoder.decode("", "").concat(resourceName));
         case 1009251319:
           state = "";
           continue;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 // Control flow in this class is flattened into state machines keyed by string hash codes.
 public final class TextLayoutBinding11 implements ViewBinding {
@@ -39,7 +38,7 @@ public final class TextLayoutBinding11 implements ViewBinding {
     while(true) {
       switch(state.hashCode() ^ 0x39f ^ 0x2bf ^ 0x235 ^ 0x61887841) {
         case -1751272747:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           break;
         case -1423918232:
@@ -164,7 +163,7 @@ public final class TextLayoutBinding11 implements ViewBinding {
           state = "";
           break;
         case 1071534969:
-          root = inflater.inflate(R$layout.activity_text_layout, parent, false);
+          root = inflater.inflate(R.layout.activity_text_layout, parent, false);
           state = "";
           break;
         case 1142835258:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
   public static TextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(R$layout.activity_text_layout, parent, false);
+    View view = inflater.inflate(R.layout.activity_text_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -51,7 +50,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutBinding2 bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.text.viewer.R$id;
-import app.text.viewer.R$layout;
+import app.text.viewer.R;
 
 	public final class TextLayoutBinding38 implements ViewBinding {
 		@NonNull
@@ -50,7 +49,7 @@ import app.text.viewer.R$layout;
 						case 1656398357
 							:
 							view = inflater.inflate(
-							R$layout.text_layout,
+							R.layout.text_layout,
 							parent,
 							false);
 							state = "";
@@ -165,7 +164,7 @@ import app.text.viewer.R$layout;
                         state = "";
                         continue;
                    case 1465306930 :
-                        id = R$id.tv_text;
+                        id = R.id.tv_text;
                         state = "";
                         continue;
                    case -829969652 :

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.core.ui.R$id;
-import app.core.ui.R$layout;
+import app.core.ui.R;
 
 public final class TextScreenBinding8 implements ViewBinding {
     @NonNull
@@ -133,7 +132,7 @@ public final class TextScreenBinding8 implements ViewBinding {
                     }
                 }
                 case 998050679:
-                    root = inflater.inflate(R$layout.activity_text_screen, parent, false);
+                    root = inflater.inflate(R.layout.activity_text_screen, parent, false);
                     state = "";
                     continue;
                 case 1148385800:
@@ -163,7 +162,7 @@ public final class TextScreenBinding8 implements ViewBinding {
                     error = "";
                     continue;
                 case -1464706593:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     error = "";
                     continue;
                 case -1342600074:

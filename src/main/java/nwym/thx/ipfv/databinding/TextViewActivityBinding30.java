@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import com.example.app.R$id;
-import com.example.app.R$layout;
+import com.example.app.R;
 
 public final class TextViewActivityBinding30 implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class TextViewActivityBinding30 implements ViewBinding {
   @NonNull
   public static TextViewActivityBinding30 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_text_view30, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class TextViewActivityBinding30 implements ViewBinding {
 
   @NonNull
   public static TextViewActivityBinding30 bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       // Report which view id could not be found in the inflated layout

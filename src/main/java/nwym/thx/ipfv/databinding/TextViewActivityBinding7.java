@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class TextViewActivityBinding7 implements ViewBinding {
   @NonNull
@@ -84,7 +83,7 @@ public final class TextViewActivityBinding7 implements ViewBinding {
                 state = "";
                 break;
             case 1015521481:
-                id = R$id.tv_text;
+                id = R.id.tv_text;
                 state = "";
                 break;
             case 1923460113:
@@ -125,7 +124,7 @@ public final class TextViewActivityBinding7 implements ViewBinding {
         outer:
         while(true) switch(state.hashCode() ^ 0x35 ^ 0x1d9 ^ 0x1e7 ^ 0xddb842c9){
             case -1925383412:
-                root = inflater.inflate(R$layout.activity_text, parent, false);
+                root = inflater.inflate(R.layout.activity_text, parent, false);
                 state = "";
                 break;
             case -1845976766:

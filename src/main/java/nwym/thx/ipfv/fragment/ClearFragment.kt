@@ -20,9 +20,8 @@ import app.clean.SourceSelectActivity
 import app.clean.VirusCleanActivity
 import app.clean.WeChatScanActivity
 import util.StringDecoder
-import device.AppContextHolder2
+import app.storage2.MemoryUtil
 import app.http.ApiClient
-import lazyload.LazyFactory
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -31,23 +30,23 @@ import nwym.nwkzj.wxd.WeatherInfo
 import app.R
 import nwym.thx.ipfv.adapter.HomeListAdapter
 import nwym.thx.ipfv.databinding.ClearFragmentActivityBinding
-import tracking.EventTracker
+import app.analytics.EventTracker
 import app.util.HandlerUtils
 import puj.ConditionMapper
 
 class ClearFragment : Fragment() {
 
     private var _binding: ClearFragmentActivityBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
-    private val inAnimationLazy = LazyFactory.create {
+    private val inAnimationLazy = lazy {
         AnimationUtils.loadAnimation(context, R.anim.in_bottom)
     }
 
-    private val inAnimation: Animation
-        get() = inAnimationLazy.getValue() as Animation
+    internal val inAnimation: Animation
+        get() = inAnimationLazy.value as Animation
 
-    private val animator = ValueAnimator.ofInt(0, 0).apply {
+    internal val animator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
         interpolator = DecelerateInterpolator(1f)
     }
@@ -56,7 +55,7 @@ class ClearFragment : Fragment() {
         SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
 
 
-    private fun applyGradient(view: TextView) {
+    internal fun applyGradient(view: TextView) {
         val startColor = Color.WHITE
         val endColor = Color.parseColor(StringDecoder.decode("", ""))
 
@@ -73,24 +72,23 @@ class ClearFragment : Fragment() {
         view.postInvalidateOnAnimation()
     }
 
-    private fun showWeather(model: WeatherInfo?) {
+    internal fun showWeather(model: WeatherInfo?) {
         val today = model!!.daily[0]
         val color = ConditionMapper.colorOf(model.getWeatherType(today.iconDay))
 
-        binding.clearTopWeather.weatherBg.setCurrentWeatherAnimType(
+        binding.clearTopWeather.weatherBg.currentWeatherAnimType =
             ConditionMapper.fallbackConditionOf(model.getWeatherType(today.iconDay))
-        )
-        binding.clearTopWeather.weatherBg.setBgColor(color)
+        binding.clearTopWeather.weatherBg.bgColor = color
 
-        HandlerUtils.postWhenIdle(WeatherUpdateTask(this, today, model), 200)
+        HandlerUtils.postWithDelay(WeatherUpdateTask(this, today, model), 200)
     }
 
 
     private fun initViews() {
         val info =
-            "${formatSize(AppContextHolder2.getTotalMemory(requireActivity()))}${""}/${
+            "${formatSize(MemoryUtil.getTotalMemory(requireActivity()))}${""}/${
                 formatSize(
-                    AppContextHolder2.getAvailableMemory(
+                    MemoryUtil.getAvailableMemory(
                         requireActivity()
                     )
                 )
@@ -152,7 +150,8 @@ class ClearFragment : Fragment() {
 
     companion object {
         private var fragment: ClearFragment? = null
-        fun getFragment(): ClearFragment {
+        @JvmStatic
+        fun newInstance(): ClearFragment {
             if (fragment == null) fragment = ClearFragment()
             return fragment!!
         }
@@ -166,4 +165,75 @@ class ClearFragment : Fragment() {
         sb.append(StringDecoder.decode("", ""))
         return sb.toString()
     }
+}
+
+/** Shows one day of the 7-day forecast in the top weather card and counts the temperature up. */
+internal class WeatherUpdateTask(
+    val clearFragment: ClearFragment,
+    val weather7D: WeatherInfo.Weather7D,
+    val weatherInfo: WeatherInfo
+
+) : () -> Unit {
+    override fun invoke() {
+        updateWeatherViews()
+    }
+    fun updateWeatherViews() {
+        clearFragment.animator.run {
+            if (isRunning) cancel()
+            removeAllListeners()
+            addUpdateListener { onTempAnimationUpdate(clearFragment, it) }
+            setIntValues(0, weather7D.tempMax.toInt())
+            start()
+        }
+        clearFragment.binding.clearTopWeather.tvNow.text = StringDecoder.decode("", "")
+        clearFragment.binding.clearTopWeather.tvUpdateTime.text = weather7D.fxDate
+        clearFragment.binding.clearTopWeather.lottieView.setAnimation(
+            ConditionMapper
+                .iconResOf(weatherInfo.getWeatherType(weather7D.iconDay)))
+        clearFragment.binding.clearTopWeather.lottieView.playAnimation()
+        clearFragment.binding.clearTopWeather.tvWeather.text = "${weather7D.textDay},"
+        clearFragment.binding.clearTopWeather.tvFeelTemp.text =
+            "${weather7D.tempMax}℃${StringDecoder.decode("", "")}"
+        clearFragment.binding.clearTopWeather.tvWaterValue.text = "${weather7D.precip}%"
+        clearFragment.binding.clearTopWeather.tvWindPaValue.text =
+            "${weather7D.pressure}${StringDecoder.decode("", "")}"
+        clearFragment.binding.clearTopWeather.tvWindSpeedValue.text =
+            "${weather7D.vis}${StringDecoder.decode("", "")}"
+
+        clearFragment.binding.clearTopWeather.tvTemp
+            .setOnClickListener { onTempClick(clearFragment, it) }
+
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun onTempAnimationUpdate(
+            fragment: ClearFragment,
+            animator: ValueAnimator) {
+            updateTempText(fragment, animator)
+        }
+        private fun updateTempText(
+            fragment: ClearFragment,
+            animator: ValueAnimator) {
+            with(fragment.binding.clearTopWeather) {
+                fragment.applyGradient(tvTemp)
+                tvTemp.text = "${animator.animatedValue as Int}℃"
+            }
+        }
+        @JvmStatic
+        fun onTempClick(
+            fragment: ClearFragment,
+            view: View) {
+            startTempBlink(fragment, view)
+        }
+        private fun startTempBlink(
+            fragment: ClearFragment,
+            view: View) {
+            fragment.binding.clearTopWeather.tvTemp.startAnimation(
+                fragment.inAnimation)
+        }
+
+    }
+
 }

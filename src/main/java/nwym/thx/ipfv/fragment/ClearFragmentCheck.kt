@@ -17,7 +17,7 @@ internal class ClearFragmentCheck(
     fun checkAndUpdate() {
         val result = JsonHelper.fromJson(responseJson, WeatherInfo::class.java) as WeatherInfo
         if (result.code.equals(StringDecoder.decode("", ""))) {
-            ClearFragment.updateWeather(fragment, result)
+            fragment.showWeather(result)
         } else {
             Toast.makeText(fragment.requireActivity(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }

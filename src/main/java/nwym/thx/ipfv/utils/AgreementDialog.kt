@@ -85,6 +85,16 @@ class AgreementDialog : DialogFragment() {
     fun setListener(listener: AgreementListener){
         this.listener = listener
     }
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: AgreementDialog, view: View) = dialog.cancelAgreement()
+
+        @JvmStatic
+        fun onUserAgreementClick(dialog: AgreementDialog, view: View) = dialog.openUserAgreement()
+
+        @JvmStatic
+        fun onCommitClick(dialog: AgreementDialog, view: View) = dialog.commitAgreement()
+    }
     interface AgreementListener{
         fun commit()
         fun cancel()

@@ -15,7 +15,7 @@ import app.session.CacheKey;
 
 import brimelor.AdListLoader;
 
-import tags.LogTags;
+import logging.LogTags;
 
 import ads.log.JsonLogger;
 
@@ -37,7 +37,7 @@ public abstract class AdLifecy implements LifecycleObserver {
     }
 
     public void load(CacheKey config, AdListener callback) {
-        start(config, null, callback);
+        start(config, AdListLoader.build(config), callback);
     }
 
     public void start(CacheKey config, AdListLoader loaders, AdListener callback) {
@@ -52,11 +52,11 @@ public abstract class AdLifecy implements LifecycleObserver {
         StringBuilder sbEnable = new StringBuilder();
         sbEnable.append(StringDecoder.decode("", ""));
         sbEnable.append(enabled);
-        JsonLogger.logDebug(tag, sbEnable.toString());
+        JsonLogger.logLong(tag, sbEnable.toString());
 
         // placement disabled: finish right away
         if (!enabled) {
-            JsonLogger.logDebug(LogTags.TAG, StringDecoder.decode("", ""));
+            JsonLogger.logLong(LogTags.TAG, StringDecoder.decode("", ""));
             AdListener _callback = getCallback();
             if (_callback != null) {
                 _callback.onComplete();
@@ -70,7 +70,7 @@ public abstract class AdLifecy implements LifecycleObserver {
     }
 
     private void logPlacement(CacheKey config) {
-        PlacementBean placement = AdCache.instance.placements(config.getTitle());    //读取广告位配置；
+        PlacementBean placement = AdCache.Companion.getPlacement(config.getTitle());    //读取广告位配置；
         if ( placement != null) {
             enabled = placement.enable;
             String tag = StringDecoder.decode("", "");

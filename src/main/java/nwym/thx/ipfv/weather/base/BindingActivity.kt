@@ -30,9 +30,10 @@ abstract class BindingActivity<ViewBindingType : ViewBinding> : AppCompatActivit
     abstract fun inflateBinding(inflater: LayoutInflater): ViewBindingType?
 
     @Suppress("UNCHECKED_CAST")
-    protected fun getBinding(): ViewBindingType {
-        val binding = currentBinding
-        require(binding != null) { StringDecoder.decode("", "") }
-        return binding as ViewBindingType
-    }
+    protected val binding: ViewBindingType
+        get() {
+            val binding = currentBinding
+            require(binding != null) { StringDecoder.decode("", "") }
+            return binding as ViewBindingType
+        }
 }

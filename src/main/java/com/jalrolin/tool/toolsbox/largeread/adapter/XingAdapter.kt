@@ -41,7 +41,7 @@ class XingAdapter(private val context: Context) :
         }
         val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("TITLE", items[position].name)//星座名字
-        intent.putExtra(WebViewActivity.getKey(), currentUrl)
+        intent.putExtra(WebViewActivity.KEY, currentUrl)
         context.startActivity(intent)
     }
 

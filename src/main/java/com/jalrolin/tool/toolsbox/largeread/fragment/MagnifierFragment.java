@@ -27,8 +27,8 @@ import app.tools.CameraActivity;
 import app.tools.ImagePreviewActivity;
 import app.tools.RulerActivity;
 
-import utils.FlashController;
-import utils.PermissionManager;
+import flash.FlashController;
+import util.PermissionManager;
 
 /******************************************************
  *

@@ -20,7 +20,7 @@ import tools.IlluminationActivity;
 import tools.ScreenLampActivity;
 import app.tools.WebViewActivity;
 
-import utils.FlashController;
+import flash.FlashController;
 
 /**
  * Tool grid. Only the SOS tile toggles in place; every other tile opens its own screen.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
 import mine.AboutActivity;
-import mine.WebPageActivity;
+import app.AgreementDetailsActivity;
 import app.feedback.FeedbackActivity;
 
 /******************************************************
@@ -68,21 +68,14 @@ public class MyFragment extends Fragment {
         privacyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // WebPageActivity shows the "TITLE" extra as the title and loads the "CONTENT"
-                // extra as the page URL. Both keys must match what that activity reads.
-                Intent intent = new Intent(getActivity(), WebPageActivity.class);
-                intent.putExtra("TITLE", "隐私政策");
-                intent.putExtra("CONTENT", "https://www.apphost.example/ysbbx_policy.html");
-                getActivity().startActivity(intent);
+                // The web page screen shows the title and loads the URL.
+                AgreementDetailsActivity.Companion.launch(getActivity(), "隐私政策", "https://www.apphost.example/ysbbx_policy.html");
             }
         });
         userAgreementLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), WebPageActivity.class);
-                intent.putExtra("TITLE", "用户协议");
-                intent.putExtra("CONTENT", "https://www.apphost.example/ysbbx_user.html");
-                getActivity().startActivity(intent);
+                AgreementDetailsActivity.Companion.launch(getActivity(), "用户协议", "https://www.apphost.example/ysbbx_user.html");
             }
         });
         aboutLayout.setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ class XingFragment : BaseFragment() {
         val taurus =
             ZodiacEntry(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)")
         val gemini =
-            ZodiacEntry(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)")
+            ZodiacEntry(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)")
         val cancer =
             ZodiacEntry(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)")
         val leo =

@@ -1,7 +1,7 @@
 package nwym.thx.ipfv.network.hefeng.daily
 
-import zgd.FMU
-import zgd.ZKHPEXD
+import com.squareup.moshi.JsonClass as FMU
+import com.squareup.moshi.Json as ZKHPEXD
 
 @FMU(generateAdapter = true)
 data class DailyWeather(

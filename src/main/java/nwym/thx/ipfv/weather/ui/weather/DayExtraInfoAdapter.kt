@@ -5,8 +5,6 @@ import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import bagnnlxnjx.FSZGIFMPJD
-import euohbgtkvl.ZKHPEXD
 import nwym.thx.ipfv.databinding.ItemTipsBinding
 
 class DayExtraInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -34,10 +32,7 @@ class DayExtraInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tvDesc.text = item.description
 
             // Загружаем иконку через загрузчик изображений в imageView
-            ZKHPEXD.婒饙绁(imageView.context).蛒祩釅焎曏(
-                FSZGIFMPJD.ZKHPEXD(imageView.context).蛒祩釅焎曏(item.iconRes)
-                    .啁痑霁籁裻(imageView).婒饙绁()
-            )
+            imageView.setImageResource(item.iconRes)
         }
     }
 

@@ -89,7 +89,7 @@ class DayInfoAdapter :
         holder.binding.rvWeatherInfo.adapter = dayInfoAdapter
 
         dayInfoAdapter.items.clear()
-        dayInfoAdapter.TintColor = DividerFactory.create(0.2f, textColor)
+        dayInfoAdapter.setTintColor(DividerFactory.create(0.2f, textColor))
 
         val infoList = dayInfoAdapter.items
 
@@ -149,6 +149,8 @@ class DayInfoAdapter :
 
         )
 
+        minValue = items.minOf { (it as WeatherInfo.Weather7D).tempMin.toInt() }
+        maxValue = items.maxOf { (it as WeatherInfo.Weather7D).tempMax.toInt() }
         holder.binding.tempView.setMinValue(minValue)
         holder.binding.tempView.setMaxValue(maxValue)
         holder.binding.tempView.currentMinValue = (items[position] as WeatherInfo.Weather7D).tempMin.toInt()

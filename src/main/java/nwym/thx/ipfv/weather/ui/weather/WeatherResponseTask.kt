@@ -4,7 +4,6 @@ import android.widget.Toast
 import app.storage2.JsonHelper
 import util.StringDecoder
 import entcakmkc.ArityLambda
-import ivxliva.CoroutineSingletons
 import nwym.nwkzj.wxd.WeatherInfo
 import tklzorriu.AnimationFunction
 
@@ -14,7 +13,7 @@ class WeatherResponseTask(private val response: String,
 
     override fun invoke(): Any? {
         handleResponse()
-        return CoroutineSingletons.INSTANCE
+        return Unit
     }
     fun handleResponse() {
         val info: WeatherInfo = JsonHelper.fromJson(response, WeatherInfo::class.java)

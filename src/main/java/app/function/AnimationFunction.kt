@@ -1,0 +1,4 @@
+package app.function
+
+/** A task without arguments. */
+typealias AnimationFunction = () -> Any?

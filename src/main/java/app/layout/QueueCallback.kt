@@ -1,0 +1,8 @@
+package app.layout
+
+import app.util.HandlerUtils
+
+/** The padding that the gauge keeps around its arc. */
+object QueueCallback {
+    fun padding(): Float = HandlerUtils.dpToPx(16)
+}

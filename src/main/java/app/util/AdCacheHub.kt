@@ -1,0 +1,10 @@
+package app.util
+
+import android.os.Handler
+import android.os.MessageQueue
+import callback.AnimationFunction
+
+/** The idle half of [HandlerUtils.postWithDelay]: once the queue is idle it drops the timeout and runs the action. */
+class AdCacheHub(private val handler: Handler, private val action: AnimationFunction) : MessageQueue.IdleHandler {
+    override fun queueIdle(): Boolean = HandlerUtils.cancelTask(handler, action)
+}

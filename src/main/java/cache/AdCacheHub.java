@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * What app.oaid.ConnectionBridge.closeChannel hands back.
+ */
+public interface AdCacheHub {
+}

@@ -1,0 +1,7 @@
+package channels;
+
+/**
+ * The callback app.oaid.ConnectionBridge.openChannel hands out.
+ */
+public interface QueueCallback {
+}

@@ -1,0 +1,5 @@
+package collection
+
+object CollectionUtils {
+    fun <T> asList(vararg items: T): List<T> = items.asList()
+}

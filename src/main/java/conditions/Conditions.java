@@ -1,0 +1,10 @@
+package conditions;
+
+public abstract class Conditions {
+
+    /**
+     * A condition an effect is applied under.
+     */
+    public interface Condition {
+    }
+}

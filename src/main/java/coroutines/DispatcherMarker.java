@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Marks a dispatcher that can run work after a delay.
+ */
+public interface DispatcherMarker {
+}

@@ -1,0 +1,7 @@
+package diag;
+
+/**
+ * What an app.support.Node stands for.
+ */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The context an exception is handled in.
+ */
+public interface CoroutineContextKey {
+}

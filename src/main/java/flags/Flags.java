@@ -1,0 +1,7 @@
+package flags;
+
+public abstract class Flags {
+
+    public enum Flag {
+    }
+}

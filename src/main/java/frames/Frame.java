@@ -1,0 +1,7 @@
+package frames;
+
+/**
+ * A frame written to or emitted on a channel.
+ */
+public interface Frame {
+}

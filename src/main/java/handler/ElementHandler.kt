@@ -1,0 +1,6 @@
+package handler
+
+/** Handles an element of a list. */
+fun interface ElementHandler {
+    fun handle()
+}

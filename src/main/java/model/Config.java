@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Settings a DeferredTaskQueue is built with.
+ */
+public class Config {
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum TypeKind {
+    CLASS,
+    UNINITIALIZED_OBJECT,
+    UNINITIALIZED_THIS
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Extra data carried by a TypeInfo.
+ */
+public class TypeMetadata {
+}

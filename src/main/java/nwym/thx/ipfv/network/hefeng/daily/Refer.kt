@@ -1,0 +1,7 @@
+package nwym.thx.ipfv.network.hefeng.daily
+
+/** Where a forecast comes from (QWeather v7 refer). */
+data class Refer(
+    val sources: List<String>,
+    val license: List<String>
+)

@@ -1,0 +1,7 @@
+package records;
+
+/**
+ * A record app.oaid.OaidClient turns into a value.
+ */
+public interface DataRecord {
+}

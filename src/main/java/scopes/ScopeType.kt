@@ -1,0 +1,8 @@
+package scopes
+
+/** A scope; EMPTY is the one holding nothing. */
+class ScopeType {
+    companion object {
+        val EMPTY = ScopeType()
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import java.util.ArrayList;
+
+/**
+ * Tasks in the order they were added.
+ */
+public class TaskList extends ArrayList<Object> {
+}

@@ -1,0 +1,7 @@
+package talvaro;
+
+/**
+ * The channel a Listener handles.
+ */
+public interface Channel {
+}

@@ -1,0 +1,4 @@
+package tklzorriu
+
+/** A task without arguments: the one in [app.function.AnimationFunction]. */
+typealias AnimationFunction = app.function.AnimationFunction

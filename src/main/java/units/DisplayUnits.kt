@@ -1,0 +1,7 @@
+package units
+
+import app.util.HandlerUtils
+
+object DisplayUnits {
+    fun dpToPx(dp: Int): Int = HandlerUtils.dpToPx(dp).toInt()
+}

@@ -1,0 +1,140 @@
+package app.wifi2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabTest {
+    private WifiManager wifiManager;
+
+    @Before
+    public void setUp() {
+        // The Lottie asset names are hidden: their load never completes here, and a test hands the
+        // animation the composition the asset would give.
+        LottieTask.EXECUTOR = runnable -> { };
+        Context context = RuntimeEnvironment.getApplication();
+        wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:01", "", -80, 2412),
+                ShadowScanResult.newInstance("Home", "00:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -50, 2437),
+                ShadowScanResult.newInstance("Office", "00:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]", -60, 2462)));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifiManager).setConnectionInfo(info);
+    }
+
+    private View openWifiTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WifiListFragment fragment = new WifiListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return fragment.requireView();
+    }
+
+    private List<String> shownNetworks(View tab) {
+        RecyclerView list = tab.findViewById(R.id.listview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.textWifiName)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void wifiOnListsNearbyNetworksConnectedFirst() {
+        View tab = openWifiTab();
+        assertEquals(Arrays.asList("Home", "Cafe", "Office"), shownNetworks(tab));
+        assertTrue(!tab.findViewById(R.id.openWifiBtn).isShown());
+    }
+
+    @Test
+    public void wifiOffShowsTheOpenCard() {
+        wifiManager.setWifiEnabled(false);
+        View tab = openWifiTab();
+        assertEquals(0, shownNetworks(tab).size());
+        assertTrue(tab.findViewById(R.id.openWifiBtn).isShown());
+    }
+
+    private AppCompatActivity openDetailOf(int row) {
+        View tab = openWifiTab();
+        shownNetworks(tab);
+        RecyclerView list = tab.findViewById(R.id.listview);
+        list.getChildAt(row).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
+        return Robolectric.buildActivity(WifiDetailActivity.class, detail).setup().get();
+    }
+
+    @Test
+    public void connectPlaysThenShowsTheResult() {
+        AppCompatActivity detail = openDetailOf(1);
+        detail.findViewById(R.id.connectBtn).performClick();
+        NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        detail.sendBroadcast(new Intent("").putExtra("", connected));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        Intent result = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(detail.isFinishing());
+        AppCompatActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        assertEquals(R.drawable.ic_net_safe_icon,
+                shadowOf(((android.widget.ImageView) page.findViewById(R.id.logoIv)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void detectionRunsToItsResult() {
+        AppCompatActivity detail = openDetailOf(0);
+        detail.findViewById(R.id.jumpDetection).performClick();
+        Intent detection = shadowOf(detail).getNextStartedActivity();
+        assertEquals(NetDetectionActivity.class.getName(), detection.getComponent().getClassName());
+        AppCompatActivity check = Robolectric.buildActivity(NetDetectionActivity.class, detection).setup().get();
+        LottieAnimationView animation = check.findViewById(R.id.loadingAnimation);
+        animation.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Intent result = shadowOf(check).getNextStartedActivity();
+        assertEquals(SafeResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(check.isFinishing());
+    }
+}
