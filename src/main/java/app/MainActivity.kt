@@ -19,7 +19,7 @@ import app.analytics.EventTracker
 import nwym.thx.ipfv.databinding.ActivityMainLayoutBinding
 import nwym.thx.ipfv.fragment.CalendarFragment
 import nwym.thx.ipfv.fragment.ClearFragment
-import nwym.fpmsw.ggi.NATAdInfo
+import app.adsdk.NATAdInfo
 import app.prefs.DeviceInfo
 import app.tools.SettingActivity
 import app.storage2.MainHandler

@@ -16,6 +16,7 @@ import app.ads.AdReporter;
 import app.ad.convert.MediationAdConverter;
 import logging.LogTags;
 import util.StringDecoder;
+import nwym.fpmsw.ggi.NATAdInfo;
 import nwym.fpmsw.ggi.NAdError;
 
 public class RewardVideoManager extends AdReporter {
@@ -102,6 +103,8 @@ public class RewardVideoManager extends AdReporter {
             @Override
             public void onAdClose() {
                 Log.d(RewardVideoManager.TAG,StringDecoder.decode("",""));
+                // The close hands on to whatever follows the video.
+                handleAdInfo(new NATAdInfo());
             }
 
             @Override

@@ -21,7 +21,7 @@ import java.util.Calendar
 
 import org.json.JSONObject
 
-import app.util.ScreenUtils
+import util.ScreenUtils
 
 class AlmanacActivity : AppCompatActivity() {
     private var binding: ActivityWannianliBinding? = null
@@ -50,22 +50,22 @@ class AlmanacActivity : AppCompatActivity() {
         val instance = Calendar.getInstance()
         val day = instance[Calendar.DAY_OF_MONTH]
         getBinding().dayOfDateTv.text = day.toString()
-        val dateUrl = DateUtil2.helper.date
+        val dateUrl = DateUtil2.formatToday()
         val url = "http://v.juhe.cn/calendar/day?date=$dateUrl&key=YOUR_JUHE_CALENDAR_KEY"
         HttpClient.helper.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 Log.d("xxxxxxx", "json>>$json")
                 val resultArray = if (json != null) {
-                    json.getJSONObject("result")
+                    json.optJSONObject("result")
                 } else {
                     null
                 }
                 val data = if (resultArray != null) {
-                    resultArray.getJSONObject("data")
+                    resultArray.optJSONObject("data")
                 } else {
                     null
                 }
-                val li = Gson().fromJson("$data", WanNianLi::class.java)
+                val li = Gson().fromJson("$data", WanNianLi::class.java) ?: return
                 runOnUiThread { bindAlmanac(li, this@AlmanacActivity) }
             }
 
@@ -75,6 +75,7 @@ class AlmanacActivity : AppCompatActivity() {
             private fun bindAlmanac(almanacData: WanNianLi, activity: AlmanacActivity) {
                 if (!TextUtils.isEmpty(almanacData.holiday)) {
                     activity.getBinding().holidayTv.visibility = View.VISIBLE
+                    activity.getBinding().holidayTv.text = almanacData.holiday
                 } else {
                     activity.getBinding().holidayTv.visibility = View.GONE
                 }
@@ -82,9 +83,9 @@ class AlmanacActivity : AppCompatActivity() {
                 activity.getBinding().animalsYearTv.text = "属相：" + almanacData.animalsYear
                 if (!TextUtils.isEmpty(almanacData.desc)) {
                     activity.getBinding().descTv.text = "假日描述：" + almanacData.desc
-                    activity.getBinding().dateTv.visibility = View.VISIBLE
+                    activity.getBinding().descTv.visibility = View.VISIBLE
                 } else {
-                    activity.getBinding().dateTv.visibility = View.GONE
+                    activity.getBinding().descTv.visibility = View.GONE
                 }
                 activity.getBinding().weekdayTv.text = "星期：" + almanacData.weekday
                 activity.getBinding().suitTv.text = almanacData.suit

@@ -45,7 +45,7 @@ class DictionaryActivity : AppCompatActivity() {
         override fun onSuccess(json: JSONObject?) {
             Log.d("xxxxxxx", "json>>$json")
             val result = if (json != null) {
-                json.getJSONObject("result")
+                json.optJSONObject("result")
             } else {
                 null
             }
@@ -59,7 +59,7 @@ class DictionaryActivity : AppCompatActivity() {
             obj: JSONObject?,
             activity: DictionaryActivity
         ) {
-            val xinHua = Gson().fromJson("$obj", XinHua::class.java)
+            val xinHua = Gson().fromJson("$obj", XinHua::class.java) ?: return
             activity.getBinding().ziTv.setText("字：" + xinHua.zi)
             activity.getBinding().pyTv.setText("拼音：" + xinHua.py)
             activity.getBinding().wubiTv.setText("五笔：" + xinHua.wubi)

@@ -49,19 +49,19 @@ class ScenicSearchActivity : AppCompatActivity() {
         override fun onSuccess(json: JSONObject?) {
             Log.d("xxxxxxx", "json>>$json")
             val result = if (json != null) {
-                json.getJSONObject("result")
+                json.optJSONObject("result")
             } else {
                 null
             }
-            if (result == null) {
-                Toast.makeText(activity, "查询不到", Toast.LENGTH_SHORT).show()
-                return
-            }
-            val arrayLists = result.getJSONArray("list")
+            val arrayLists = result?.optJSONArray("list")
             val `object` = if (arrayLists != null) {
-                arrayLists.getJSONObject(0)
+                arrayLists.optJSONObject(0)
             } else {
                 null
+            }
+            if (`object` == null) {
+                activity.runOnUiThread { Toast.makeText(activity, "查询不到", Toast.LENGTH_SHORT).show() }
+                return
             }
             activity.runOnUiThread { showScenicSpot(`object`, activity) }
         }

@@ -49,7 +49,7 @@ class ZodiacDetailActivity : AppCompatActivity() {
             override fun onSuccess(json: JSONObject?) {
                 Log.d("xxxxxxx", "json>>$json")
                 val result = if (json != null) {
-                    json.getJSONObject("result")
+                    json.optJSONObject("result")
                 } else {
                     null
                 }
@@ -60,7 +60,7 @@ class ZodiacDetailActivity : AppCompatActivity() {
             }
 
             private fun bindZodiacDetail(result: JSONObject?, activity: ZodiacDetailActivity) {
-                val zodiacBean = Gson().fromJson("$result", ZodiacBean::class.java)
+                val zodiacBean = Gson().fromJson("$result", ZodiacBean::class.java) ?: return
                 activity.getBinding().nameTv.text = "生肖名称:" + zodiacBean.name
                 activity.getBinding().yearTv.text = "生肖年份:" + zodiacBean.years
                 activity.getBinding().fwTv.text = "吉祥方位:" + zodiacBean.fw

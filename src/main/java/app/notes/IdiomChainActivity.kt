@@ -76,9 +76,9 @@ class IdiomChainActivity : AppCompatActivity() {
          * array comes back as an ArrayList and the cast below throws for anything else.
          */
         override fun onSuccess(json: JSONObject?) {
-            val result = json?.getString("result")
-            // Throws when the response or its result field is missing, so no list is shown.
-            val data = JSONObject(result).getString("data")
+            // No result (no idiom found): the list stays as it is.
+            val result = json?.optJSONObject("result") ?: return
+            val data = result.getString("data")
             val idiomList = Gson().fromJson<Any>(
                 data, object : TypeToken<Any?>() {
                 }.type

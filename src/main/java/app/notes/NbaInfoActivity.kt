@@ -44,8 +44,8 @@ class NbaInfoActivity : AppCompatActivity() {
                     // The result field holds a nested object; its matchs field is parsed untyped,
                     // so a JSON array yields an ArrayList and the cast below throws for anything
                     // else.
-                    val result = json?.getString("result")
-                    val matchs = JSONObject(result).getString("matchs")
+                    val result = json?.optJSONObject("result") ?: return
+                    val matchs = result.getString("matchs")
                     val matchList = Gson().fromJson<Any>(
                         matchs, object : TypeToken<Any?>() {
                         }.type

@@ -46,8 +46,10 @@ class NoteEditActivity : AppCompatActivity() {
 
     private fun loadNote() {
         note = database?.notesInfo!!.getInfoForKey(noteId)
-        getBinding().addNotesTitle.setText(note?.notesTitle)
-        getBinding().addNotesContent.setText(note?.notesContent)
+        runOnUiThread {
+            getBinding().addNotesTitle.setText(note?.notesTitle)
+            getBinding().addNotesContent.setText(note?.notesContent)
+        }
     }
 
     private fun onCloseClicked() {
@@ -101,10 +103,14 @@ class NoteEditActivity : AppCompatActivity() {
         } else {
             note.uid = System.currentTimeMillis()
         }
-        // The save runs on a worker thread, and the toast and finish do not wait for it.
-        Thread { saveNote(note) }.start()
-        Toast.makeText(this@NoteEditActivity, "保存成功", Toast.LENGTH_SHORT).show()
-        finish()
+        // The save runs on a worker thread; the toast and finish follow it on the main thread.
+        Thread {
+            saveNote(note)
+            runOnUiThread {
+                Toast.makeText(this@NoteEditActivity, "保存成功", Toast.LENGTH_SHORT).show()
+                finish()
+            }
+        }.start()
     }
 
     private fun onDeleteClicked() {

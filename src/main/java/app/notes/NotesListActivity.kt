@@ -57,7 +57,7 @@ class NotesListActivity : AppCompatActivity() {
     }
 
     private fun queryNotes() {
-        notes = database?.notesInfo?.all as ArrayList<NotesDbInfo>?
+        notes = database?.notesInfo?.getAll() as ArrayList<NotesDbInfo>?
         runOnUiThread { updateTagCloud() }
     }
 

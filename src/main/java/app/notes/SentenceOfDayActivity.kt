@@ -58,8 +58,8 @@ class SentenceOfDayActivity : AppCompatActivity() {
                     // The result field holds a nested object whose text field is the sentence;
                     // parsing stays on the callback thread, and only the view update goes through
                     // runOnUiThread.
-                    val result = json?.getString("result")
-                    val text = JSONObject(result).getString("text")
+                    val result = json?.optJSONObject("result") ?: return
+                    val text = result.getString("text")
                     runOnUiThread {
                         showSentence(this@SentenceOfDayActivity, text)
                     }

@@ -170,7 +170,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         }
 
 
-        protected Bitmap processPhoto(byte[]... input) {
+        protected String processPhoto(byte[]... input) {
             byte[] image = input[0];
             long start = System.currentTimeMillis();
             Bitmap srcBitmap = BitmapFactory.decodeByteArray(image, 0, image.length);

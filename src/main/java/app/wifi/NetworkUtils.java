@@ -13,7 +13,7 @@ public abstract class NetworkUtils {
      * @description：获取WiFi信号强度（dBm为单位信号强度）
      */
     public static int getWifiRssi(Context context) {
-        WifiManager stateMachine = (WifiManager) context.getSystemService(StringDecoder.decode("", ""));
+        WifiManager stateMachine = (WifiManager) context.getSystemService(WifiManager.class);
         if (stateMachine != null) {
             WifiInfo info = stateMachine.getConnectionInfo();
             if (info != null) {
@@ -25,14 +25,14 @@ public abstract class NetworkUtils {
 
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-            context.getSystemService(StringDecoder.decode("", ""));
+            context.getSystemService(ConnectivityManager.class);
         NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
     }
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-            context.getSystemService(StringDecoder.decode("", ""));
+            context.getSystemService(ConnectivityManager.class);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
@@ -41,7 +41,7 @@ public abstract class NetworkUtils {
      */
     public static boolean isMobileConnected( Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                context.getSystemService(StringDecoder.decode("", ""));
+                context.getSystemService(ConnectivityManager.class);
         NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         return mobileNetworkInfo != null && mobileNetworkInfo.isConnected();
     }

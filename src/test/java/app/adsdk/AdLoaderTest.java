@@ -74,7 +74,7 @@ public class AdLoaderTest {
 
     @Test
     public void homeAdRequestPlaysThePlacementsAdsInOrder() {
-        placement("home", AdDispatcher.TYPE_FULL_SCREEN, AdDispatcher.TYPE_REWARD);
+        placement("home", AdDispatcher.TYPE_FULL_SCREEN, AdDispatcher.TYPE_REWARD, AdDispatcher.TYPE_FULL_SCREEN);
         long shownBefore = showEvents();
         AdLoader.loadAd("ref-1", "home", new NATAdInfo("", "#FFFFFF", "", 0));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -83,6 +83,8 @@ public class AdLoaderTest {
         assertTrue(app.tracking.AdLoader.events().stream().anyMatch(e -> e.startsWith("request ref-1 home")));
         idle(3000);
         assertEquals("then the reward video", 1, adsShown(activity));
+        idle(3000);
+        assertEquals("and after its close the next one", 1, adsShown(activity));
         idle(3000);
         assertEquals(0, adsShown(activity));
         assertEquals(2, showEvents() - shownBefore);

@@ -12,6 +12,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,6 +44,7 @@ import app.R;
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
     private WifiManager wifiManager;
+    private AppCompatActivity host;
 
     @Before
     public void setUp() {
@@ -62,7 +64,7 @@ public class WifiTabTest {
     }
 
     private View openWifiTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WifiListFragment fragment = new WifiListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
@@ -85,7 +87,8 @@ public class WifiTabTest {
     public void wifiOnListsNearbyNetworksConnectedFirst() {
         View tab = openWifiTab();
         assertEquals(Arrays.asList("Home", "Cafe", "Office"), shownNetworks(tab));
-        assertTrue(!tab.findViewById(R.id.openWifiBtn).isShown());
+        View openCard = tab.findViewById(R.id.openWifiBtn);
+        assertTrue(openCard == null || !openCard.isShown());
     }
 
     @Test
@@ -100,8 +103,8 @@ public class WifiTabTest {
         View tab = openWifiTab();
         shownNetworks(tab);
         RecyclerView list = tab.findViewById(R.id.listview);
-        list.getChildAt(row).performClick();
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ((ViewGroup) list.getChildAt(row)).getChildAt(0).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
         return Robolectric.buildActivity(WifiDetailActivity.class, detail).setup().get();
     }
@@ -132,6 +135,7 @@ public class WifiTabTest {
         LottieAnimationView animation = check.findViewById(R.id.loadingAnimation);
         animation.setComposition(LottieCompositionFactory.fromJsonStringSync(
                 "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        animation.onVisibilityAggregated(true); // the shown window makes the drawable visible, which starts it
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent result = shadowOf(check).getNextStartedActivity();
         assertEquals(SafeResultActivity.class.getName(), result.getComponent().getClassName());

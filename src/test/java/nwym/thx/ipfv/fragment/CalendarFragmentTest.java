@@ -62,6 +62,7 @@ public class CalendarFragmentTest {
 
         // expanded month: a tap on the title opens the year picker, showing the year
         monthDay.performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, lunar.getVisibility());
         assertEquals(View.GONE, yearText.getVisibility());
         assertEquals(String.valueOf(picked.getYear()), monthDay.getText().toString());

@@ -1,0 +1,9 @@
+package app.net
+
+import org.json.JSONObject
+
+/** Answer of [HttpClient.get]; called on the HTTP client's thread, not the main thread. */
+interface JsonCallback {
+    fun onSuccess(json: JSONObject?)
+    fun onFailure(code: Int, error: Throwable?)
+}
