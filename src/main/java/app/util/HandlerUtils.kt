@@ -73,7 +73,7 @@ object HandlerUtils {
         try {
             action.invoke()
         } catch (e: Exception) {
-            // bo qua loi cua action
+            e.printStackTrace()
         }
     }
 
@@ -82,7 +82,7 @@ object HandlerUtils {
         try {
             action.invoke()
         } catch (e: Exception) {
-            // bo qua loi cua action
+            e.printStackTrace()
         }
         return false
     }

@@ -62,7 +62,7 @@ public class CleanScreensTest {
         VirusCleanActivity scan = Robolectric.buildActivity(VirusCleanActivity.class).setup().get();
         LottieAnimationView lottie = scan.findViewById(R.id.clear_sahdu_lott);
         assertTrue(lottie.getComposition() != null);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        CleanTestSupport.runToEnd(lottie);
         Intent result = next(scan);
         assertEquals(ClearVirusResultActivity.class.getName(), result.getComponent().getClassName());
 
@@ -76,7 +76,7 @@ public class CleanScreensTest {
     public void ramCleanPlaysThenShowsTheEndPage() {
         CleanTestSupport.lottieLoadsNow();
         RamCleanActivity ram = Robolectric.buildActivity(RamCleanActivity.class).setup().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        CleanTestSupport.runToEnd(ram.findViewById(R.id.clear_cool_lott));
         assertEquals(ClearCoolEndActivity.class.getName(), next(ram).getComponent().getClassName());
         assertTrue(ram.isFinishing());
     }

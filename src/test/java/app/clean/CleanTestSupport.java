@@ -41,6 +41,15 @@ final class CleanTestSupport {
         LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(DOT_JSON, null).getValue();
         view.setComposition(composition);
         view.playAnimation();
+        runToEnd(view);
+    }
+
+    /**
+     * Lets the view's animation run to its end. Robolectric leaves the activity's window
+     * visibility GONE, so the drawable waits to be shown: the view is told it is shown first.
+     */
+    static void runToEnd(LottieAnimationView view) {
+        view.onVisibilityAggregated(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 

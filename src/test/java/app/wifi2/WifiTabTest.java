@@ -1,6 +1,7 @@
 package app.wifi2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.R;
@@ -45,6 +49,9 @@ import app.R;
 public class WifiTabTest {
     private WifiManager wifiManager;
     private AppCompatActivity host;
+    private ActivityController<WifiDetailActivity> detailController;
+
+    private static final Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
 
     @Before
     public void setUp() {
@@ -61,6 +68,14 @@ public class WifiTabTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(wifiManager).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
+                ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void tearDown() {
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
     }
 
     private View openWifiTab() {
@@ -89,6 +104,9 @@ public class WifiTabTest {
         assertEquals(Arrays.asList("Home", "Cafe", "Office"), shownNetworks(tab));
         View openCard = tab.findViewById(R.id.openWifiBtn);
         assertTrue(openCard == null || !openCard.isShown());
+        assertEquals("Home", ((TextView) tab.findViewById(R.id.wifiName)).getText().toString());
+        tab.findViewById(R.id.homeAccelerateButton).performClick();
+        assertEquals(NetAccelerateActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -99,6 +117,16 @@ public class WifiTabTest {
         assertTrue(tab.findViewById(R.id.openWifiBtn).isShown());
     }
 
+    @Test
+    public void wifiTurnedOnWithNoNetworksAsksForPermission() {
+        shadowOf(wifiManager).setScanResults(new ArrayList<>());
+        View tab = openWifiTab();
+        host.sendBroadcast(new Intent("").putExtra("", WifiManager.WIFI_STATE_ENABLED));
+        ShadowLooper.idleMainLooper();
+        assertTrue(tab.findViewById(R.id.requestBtn).isShown());
+        assertTrue(!tab.findViewById(R.id.openWifiBtn).isShown());
+    }
+
     private AppCompatActivity openDetailOf(int row) {
         View tab = openWifiTab();
         shownNetworks(tab);
@@ -106,7 +134,8 @@ public class WifiTabTest {
         ((ViewGroup) list.getChildAt(row)).getChildAt(0).performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
-        return Robolectric.buildActivity(WifiDetailActivity.class, detail).setup().get();
+        detailController = Robolectric.buildActivity(WifiDetailActivity.class, detail).setup();
+        return detailController.get();
     }
 
     @Test
@@ -123,6 +152,18 @@ public class WifiTabTest {
         AppCompatActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
         assertEquals(R.drawable.ic_net_safe_icon,
                 shadowOf(((android.widget.ImageView) page.findViewById(R.id.logoIv)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingDuringConnectOpensNoResult() {
+        AppCompatActivity detail = openDetailOf(1);
+        detail.findViewById(R.id.connectBtn).performClick();
+        detail.findViewById(R.id.leftIcon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
+        assertTrue(detail.isFinishing());
+        detailController.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test

@@ -52,6 +52,7 @@ public class WeatherFragmentTest {
     @Test
     public void weatherTabShowsTheBackendsForecast() throws Exception {
         backend = BackendServer.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         System.setProperty(ApiClient.BACKEND_PROPERTY, backend.url());
         View root = open();
         RecyclerView days = root.findViewById(R.id.rv_day_info);
