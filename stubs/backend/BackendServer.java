@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * gets {@code {"code":1,"data":null}};</li>
  * <li>GET ({@code fetch}): the weather of the data file in the same envelope, its seven days dated
  * from today;</li>
- * <li>POST of a form ({@code postAsync}, the usage report): counts the report, keeps its fields
+ * <li>POST of a form ({@code postAsync}, the usage report): counts the report, prints its fields
  * and answers {@code {"code":0,"reports":<n>}} as plain JSON.</li>
  * </ul>
  * Run alone: {@code java -cp <classes:gson> backend.BackendServer [port] [data file]}.
@@ -43,7 +43,6 @@ public final class BackendServer {
     private final HttpServer server;
     private final JsonObject data;
     private final AtomicLong usageReports = new AtomicLong();
-    private volatile Map<String, String> lastUsage = Map.of();
     private final Gson gson = new Gson();
 
     public BackendServer(int port, Path dataFile) throws IOException {
@@ -54,23 +53,18 @@ public final class BackendServer {
 
     /** Starts on a free port of the loopback address with the default data file. */
     public static BackendServer start() throws IOException {
-        BackendServer backend = new BackendServer(0, Path.of(DEFAULT_DATA));
-        backend.server.start();
-        return backend;
+        return new BackendServer(0, Path.of(DEFAULT_DATA)).begin();
+    }
+
+    public BackendServer begin() {
+        server.start();
+        return this;
     }
 
     /** The address to give the app's setting {@code app.backend.url}. */
     public String url() {
         InetSocketAddress address = server.getAddress();
         return "http://" + address.getHostString() + ":" + address.getPort() + "/";
-    }
-
-    public long usageReports() {
-        return usageReports.get();
-    }
-
-    public Map<String, String> lastUsage() {
-        return lastUsage;
     }
 
     public void stop() {
@@ -120,7 +114,7 @@ public final class BackendServer {
         return weather;
     }
 
-    // Counts the report and keeps its fields (their names are hidden in the app).
+    // Counts the report and prints its fields (their names are hidden in the app).
     private String usage(String body) {
         Map<String, String> form = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
@@ -129,15 +123,15 @@ public final class BackendServer {
             form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
-        lastUsage = form;
-        return "{\"code\":0,\"reports\":" + usageReports.incrementAndGet() + "}";
+        long n = usageReports.incrementAndGet();
+        System.out.println("backend: usage report " + n + " " + form);
+        return "{\"code\":0,\"reports\":" + n + "}";
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path file = Path.of(args.length > 1 ? args[1] : DEFAULT_DATA);
-        BackendServer backend = new BackendServer(port, file);
-        backend.server.start();
+        BackendServer backend = new BackendServer(port, file).begin();
         System.out.println("backend on " + backend.url() + " (run the app with -Dapp.backend.url=" + backend.url() + ")");
     }
 }

@@ -2,6 +2,8 @@ package app.storage2;
 
 import android.os.Environment;
 
+import app.ads.ActivityTracker;
+
 import util.StringDecoder;
 import java.io.File;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public abstract class StoragePaths
 		storagePaths = null;
 
 		externalStoragePath = getExternalStoragePath();
-		storagePaths = StorageUtil.getStoragePaths(AppContextHolder.getContext());
+		storagePaths = StorageUtil.getStoragePaths(ActivityTracker.getApplicationContext());
 		if (storagePaths != null && storagePaths.size() > 0)
 		{
 			firstPath = (String) storagePaths.get(0);

@@ -73,7 +73,7 @@ object HandlerUtils {
         try {
             action.invoke()
         } catch (e: Exception) {
-            e.printStackTrace()
+            // bo qua loi cua action
         }
     }
 
@@ -82,7 +82,7 @@ object HandlerUtils {
         try {
             action.invoke()
         } catch (e: Exception) {
-            e.printStackTrace()
+            // bo qua loi cua action
         }
         return false
     }

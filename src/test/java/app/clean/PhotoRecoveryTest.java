@@ -57,6 +57,9 @@ public class PhotoRecoveryTest {
 
     @Test
     public void deniedStoragePermissionCloses() {
+        // the permission names are hidden (empty), and asking for empty names throws: the page opens
+        // with them granted, and the answer to its request is a denial
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         SourceSelectActivity activity = Robolectric.buildActivity(SourceSelectActivity.class).setup().get();
         activity.onRequestPermissionsResult(100, new String[] {"", ""},
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});

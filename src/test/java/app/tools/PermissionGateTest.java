@@ -35,9 +35,6 @@ public class PermissionGateTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
-        for (int uid : new int[]{android.os.Process.myUid(), android.os.Binder.getCallingUid(), app.getApplicationInfo().uid}) {
-            shadowOf(app.getPackageManager()).setPackagesForUid(uid, app.getPackageName());
-        }
         RecognizeCameraActivity a = Robolectric.buildActivity(RecognizeCameraActivity.class,
                 new Intent().putExtra("recognize_type", 4)).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -25,7 +25,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 
 import recognize.RecognizeCameraActivity;
@@ -86,6 +85,17 @@ public class ToolPageTest {
         a.findViewById(R.id.take_photo).performClick(); // the shutter asks for storage first (request 2)
         assertEquals(2, shadowOf(a).getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void magnifierClosesWhenTheCameraIsRefused() {
+        CameraActivity a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, r.requestedPermissions[0]);
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
     }
 
     @Test

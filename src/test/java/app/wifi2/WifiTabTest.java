@@ -152,6 +152,8 @@ public class WifiTabTest {
         AppCompatActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
         assertEquals(R.drawable.ic_net_safe_icon,
                 shadowOf(((android.widget.ImageView) page.findViewById(R.id.logoIv)).getDrawable()).getCreatedFromResId());
+        page.findViewById(R.id.leftIcon).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -76,9 +76,10 @@ class ClearFragment : Fragment() {
         val today = model!!.daily[0]
         val color = ConditionMapper.colorOf(model.getWeatherType(today.iconDay))
 
-        binding.clearTopWeather.weatherBg.currentWeatherAnimType =
+        binding.clearTopWeather.weatherBg.setCurrentWeatherAnimType(
             ConditionMapper.fallbackConditionOf(model.getWeatherType(today.iconDay))
-        binding.clearTopWeather.weatherBg.bgColor = color
+        )
+        binding.clearTopWeather.weatherBg.setBgColor(color)
 
         HandlerUtils.postWithDelay(WeatherUpdateTask(this, today, model), 200)
     }
