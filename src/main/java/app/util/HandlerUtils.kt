@@ -22,8 +22,6 @@ object HandlerUtils {
         scheduleIdle(delay, handler, idleHandler, action, queue)
     }
 
-    fun postWhenIdle(action: AnimationFunction, delay: Long?) = postWithDelay(action, delay)
-
     /**
      * Xoa moi callback + msg cua handler roi chay action, luon tra ve false
      */

@@ -76,5 +76,7 @@ public class ClearTabTest {
         binding.homeCenterClear.performClick();
         assertEquals(VirusCleanActivity.class.getName(), next(host));
         assertTrue(ClearFragment.newInstance() == tab);
+        // the tab is one shared instance: destroying its host frees it for the next host
+        controller.destroy();
     }
 }

@@ -50,9 +50,8 @@ public class WeatherFragmentTest {
     }
 
     @Test
-    public void weatherTabShowsTheBackendsForecast() throws Exception {
+    public void weatherTabShowsTheBackendsForecastAndItsMessageWhenTheFetchFails() throws Exception {
         backend = BackendServer.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         System.setProperty(ApiClient.BACKEND_PROPERTY, backend.url());
         View root = open();
         RecyclerView days = root.findViewById(R.id.rv_day_info);
@@ -71,15 +70,10 @@ public class WeatherFragmentTest {
         assertEquals("24℃", ((TextView) firstDay.findViewById(R.id.max_temp)).getText().toString());
         app.rainfall.RangeSlider range = firstDay.findViewById(R.id.temp_view);
         assertTrue(range.fractionOf(range.getCurrentMaxValue()) > range.fractionOf(range.getCurrentMinValue()));
-    }
 
-    @Test
-    public void failedFetchShowsTheMessage() throws Exception {
-        backend = BackendServer.start();
-        String url = backend.url();
+        // with the backend gone, the tab shows the code's own message
         backend.stop();
         backend = null;
-        System.setProperty(ApiClient.BACKEND_PROPERTY, url);
         open();
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("", ShadowToast.getTextOfLatestToast());

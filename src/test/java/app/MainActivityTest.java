@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics.EventTracker;
+import app.tools.SettingActivity;
+import app.wifi2.WifiListFragment;
+import nwym.thx.ipfv.fragment.CalendarFragment;
+import nwym.thx.ipfv.fragment.ClearFragment;
+import nwym.thx.ipfv.weather.ui.weather.WeatherFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static Class<?> shown(MainActivity activity) {
+        Class<?> shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                assertEquals(null, shown);
+                shown = f.getClass();
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void homeSwitchesBetweenItsFourTabsAndLogsEachTap() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ClearFragment.class, shown(activity));
+
+        BottomNavigationView menu = activity.findViewById(R.id.main_menu);
+        int events = ShadowLog.getLogsForTag(EventTracker.TAG).size();
+        int[] tabs = {R.id.navigation_tab_1, R.id.navigation_tab_2, R.id.navigation_tab_4, R.id.navigation_tab_3};
+        Class<?>[] fragments = {CalendarFragment.class, WeatherFragment.class, WifiListFragment.class, ClearFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            menu.setSelectedItemId(tabs[i]);
+            ShadowLooper.idleMainLooper();
+            assertEquals(fragments[i], shown(activity));
+            assertEquals(events + i + 1, ShadowLog.getLogsForTag(EventTracker.TAG).size());
+        }
+    }
+
+    @Test
+    public void settingsButtonOpensSettingsAndTheBroadcastMovesTheTaskBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.home_setting).performClick();
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        assertFalse(shadowOf(activity).isTaskMovedToBack());
+        activity.sendBroadcast(new Intent(MainActivity.Companion.getActionPrefix()).setPackage(activity.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
+    }
+}
