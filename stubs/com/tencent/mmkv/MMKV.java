@@ -36,10 +36,26 @@ public final class MMKV {
     public boolean encode(String key, float value) { return prefs.edit().putFloat(key, value).commit(); }
     public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
 
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
-    public String decodeString(String key) { return prefs.getString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    // MMKV keeps raw values, so a key written as one type reads back as another: a boolean as 1/0,
+    // a number in any width; a value that can't be read as the asked type gives the default.
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object v = prefs.getAll().get(key);
+        if (v instanceof Boolean) return (Boolean) v;
+        return v instanceof Number ? ((Number) v).longValue() != 0 : defaultValue;
+    }
+    public int decodeInt(String key, int defaultValue) { return (int) decodeLong(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) {
+        Object v = prefs.getAll().get(key);
+        if (v instanceof Number) return ((Number) v).longValue();
+        return v instanceof Boolean ? ((Boolean) v ? 1 : 0) : defaultValue;
+    }
+    public float decodeFloat(String key, float defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
+    }
+    public String decodeString(String key) { return decodeString(key, null); }
+    public String decodeString(String key, String defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof String ? (String) v : defaultValue;
+    }
 }

@@ -3,14 +3,12 @@ package app.storage2;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import util.StringDecoder;
-
 public abstract class MemoryUtil {
 
     public static long getTotalMemory(Context context) {
         ActivityManager activityManager=null;
         ActivityManager.MemoryInfo mi=null;
-        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode("", ""));
+        activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         mi = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(mi);
         return mi.totalMem;
@@ -19,7 +17,7 @@ public abstract class MemoryUtil {
     public static long getAvailableMemory(Context context) {
         ActivityManager activityManager=null;
         ActivityManager.MemoryInfo mi=null;
-        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode("", ""));
+        activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         mi = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(mi);
         return mi.availMem;

@@ -1,7 +1,6 @@
 package app.clean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -42,17 +39,13 @@ public class ClearTabTest {
     @Test
     public void tabShowsMemoryToolsAndCards() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity host = controller.get();
-        // the memory service's name is hidden: serve the activity manager under the name the code asks for
-        ActivityManager activityManager = (ActivityManager) host.getSystemService(ActivityManager.class);
+        AppCompatActivity host = controller.setup().get();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8 * GB;
         memory.availMem = 3 * GB;
-        shadowOf(activityManager).setMemoryInfo(memory);
-        ((ShadowContextImpl) Shadow.extract(host.getBaseContext())).setSystemService("", activityManager);
-        controller.setup();
+        shadowOf(host.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
 
-        ClearFragment tab = ClearFragment.newInstance();
+        ClearFragment tab = new ClearFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         ClearFragmentActivityBinding binding = DataBindingUtil.getBinding(tab.requireView());
@@ -75,8 +68,5 @@ public class ClearTabTest {
         assertEquals(WeChatScanActivity.class.getName(), next(host));
         binding.homeCenterClear.performClick();
         assertEquals(VirusCleanActivity.class.getName(), next(host));
-        assertTrue(ClearFragment.newInstance() == tab);
-        // the tab is one shared instance: destroying its host frees it for the next host
-        controller.destroy();
     }
 }

@@ -3,6 +3,8 @@ package nwym.thx.ipfv.weather.ui.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,10 +42,15 @@ public class WeatherFragmentTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    /** Runs the main looper until the condition holds (the answer comes on OkHttp's thread), at most 10 s. */
+    /**
+     * Runs the main looper until the condition holds (the answer comes on OkHttp's thread), at most 10 s.
+     * Robolectric runs a queue's idle handlers only after it dispatched a message: a no-op one is posted.
+     */
     private static void await(BooleanSupplier condition) throws InterruptedException {
+        Handler main = new Handler(Looper.getMainLooper());
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
+            main.post(() -> { });
             ShadowLooper.idleMainLooper();
         }
         assertTrue(condition.getAsBoolean());
