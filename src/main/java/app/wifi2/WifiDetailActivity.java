@@ -18,6 +18,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -101,7 +102,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
         filter.addAction( StringDecoder.decode( "",""));
         filter.addAction( StringDecoder.decode( "",""));
         wifiReceiver = new NetworkStateReceiver();
-        registerReceiver(wifiReceiver, filter);
+        ContextCompat.registerReceiver(this, wifiReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
     }
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -89,7 +90,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
         intentFilter.addAction(StringDecoder.decode("", ""));
         intentFilter.addAction(StringDecoder.decode("", ""));
         intentFilter.addAction(StringDecoder.decode("", ""));
-        getActivity().registerReceiver(wifiReceiver, intentFilter);
+        ContextCompat.registerReceiver(getActivity(), wifiReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
 

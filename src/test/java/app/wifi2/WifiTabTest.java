@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +45,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.R;
+import app.format.MacAddressUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -105,8 +107,34 @@ public class WifiTabTest {
         View openCard = tab.findViewById(R.id.openWifiBtn);
         assertTrue(openCard == null || !openCard.isShown());
         assertEquals("Home", ((TextView) tab.findViewById(R.id.wifiName)).getText().toString());
-        tab.findViewById(R.id.homeAccelerateButton).performClick();
-        assertEquals(NetAccelerateActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pullToRefreshRescans() {
+        View tab = openWifiTab();
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Park", "00:00:00:00:00:04", "", -70, 2412)));
+        ((SmartRefreshLayout) tab).autoRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("Park"), shownNetworks(tab));
+    }
+
+    @Test
+    public void accelerateShowsTheNetworkThenCloses() {
+        openWifiTab().findViewById(R.id.homeAccelerateButton).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(NetAccelerateActivity.class.getName(), intent.getComponent().getClassName());
+        AppCompatActivity page = Robolectric.buildActivity(NetAccelerateActivity.class, intent).setup().get();
+        assertEquals("Home", ((TextView) page.findViewById(R.id.mWifiName)).getText().toString());
+        playToEnd(page.findViewById(R.id.loading_animation));
+        assertTrue(page.isFinishing());
+    }
+
+    private static void playToEnd(LottieAnimationView animation) {
+        animation.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        animation.onVisibilityAggregated(true); // the shown window makes the drawable visible, which starts it
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
     @Test
@@ -175,11 +203,9 @@ public class WifiTabTest {
         Intent detection = shadowOf(detail).getNextStartedActivity();
         assertEquals(NetDetectionActivity.class.getName(), detection.getComponent().getClassName());
         AppCompatActivity check = Robolectric.buildActivity(NetDetectionActivity.class, detection).setup().get();
-        LottieAnimationView animation = check.findViewById(R.id.loadingAnimation);
-        animation.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
-        animation.onVisibilityAggregated(true); // the shown window makes the drawable visible, which starts it
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        String mac = MacAddressUtil.getMacAddress2(); // the IP stays null: its filter marker is hidden
+        playToEnd(check.findViewById(R.id.loadingAnimation));
+        assertEquals(mac == null ? "" : mac, ((TextView) check.findViewById(R.id.titleMac)).getText().toString());
         Intent result = shadowOf(check).getNextStartedActivity();
         assertEquals(SafeResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(check.isFinishing());

@@ -17,8 +17,8 @@ import app.wifi2.WifiStateViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Binding for ac_net_detection: the root LinearLayout in slot 0 and the views of AcNetDetectionBinding in slots 1 to 26. It
- * binds no expressions, so executing the bindings only clears the dirty flag.
+ * Binding for ac_net_detection: the root LinearLayout in slot 0 and the views of AcNetDetectionBinding in slots 1 to 26.
+ * titleIp shows wifiInfo.security (the IP the activity stores there) and titleMac wifiInfo.ssid (the MAC).
  */
 public class AcNetDetectionBindingImpl extends AcNetDetectionBinding  {
 
@@ -65,7 +65,7 @@ public class AcNetDetectionBindingImpl extends AcNetDetectionBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private AcNetDetectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -124,22 +124,41 @@ public class AcNetDetectionBindingImpl extends AcNetDetectionBinding  {
     }
 
     public void setWifiInfo(@Nullable WifiInfoModel WifiInfo) {
+        updateRegistration(0, WifiInfo);
         this.mWifiInfo = WifiInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     public void setViewModel(@Nullable WifiStateViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 
+    // fieldId 0 is BR._all; 1 and 3 are the ids WifiInfoModel's setSsid and setSecurity notify.
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == 1 || fieldId == 3)) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        WifiInfoModel wifiInfo = mWifiInfo;
+        if ((dirtyFlags & 0x1L) != 0 && wifiInfo != null) {
+            titleIp.setText(wifiInfo.getSecurity());
+            titleMac.setText(wifiInfo.getSsid());
         }
     }
 }
