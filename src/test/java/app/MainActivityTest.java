@@ -10,6 +10,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tencent.mmkv.MMKV;
+import com.umeng.socialize.tracker.TrackerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.analytics.EventTracker;
 import app.tools.SettingActivity;
@@ -55,6 +59,10 @@ public class MainActivityTest {
             assertEquals(fragments[i], shown(activity));
             assertEquals(events + i + 1, ShadowLog.getLogsForTag(EventTracker.TAG).size());
         }
+
+        // two seconds after it opens, the home keeps the device's analytics id
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(TrackerManager.getUMID(activity), MMKV.defaultMMKV().decodeString("device_umid"));
     }
 
     @Test

@@ -124,8 +124,9 @@ public class CalendarView extends FrameLayout {
         shownMonth = day.getMonth();
         monthView.requestLayout();
         monthView.invalidate();
-        if (selectListener != null) selectListener.onCalendarSelect(day, isClick);
+        // as the library's month pager: the year change first, then the selected day
         if (oldYear != shownYear && yearChangeListener != null) yearChangeListener.onYearChange(shownYear);
+        if (selectListener != null) selectListener.onCalendarSelect(day, isClick);
     }
 
     private float dp(float v) {

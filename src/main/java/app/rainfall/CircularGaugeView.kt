@@ -203,7 +203,7 @@ class CircularGaugeView : View {
 
         drawArcs(canvas)
 
-        val valueText = (progress * maxValue).toInt().toString()
+        val valueText = (if (progress < 1f) Math.round(progress * animationRange) else maxValue).toString()
         valuePaint.getTextBounds(valueText, 0, valueText.length, textBounds)
         canvas.drawText(
             valueText,

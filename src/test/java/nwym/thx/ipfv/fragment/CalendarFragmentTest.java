@@ -2,6 +2,8 @@ package nwym.thx.ipfv.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.R;
+import nwym.bhs.erln.CalendarLayout;
 import nwym.bhs.erln.CalendarView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +52,28 @@ public class CalendarFragmentTest {
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)),
                 ((TextView) root.findViewById(R.id.tv_current_day)).getText().toString());
 
-        // a tap on a day of the month grid selects it and shows its lunar date
+        // the nine marked days of the month are drawn in their colours
         CalendarView calendarView = root.findViewById(R.id.calendarView);
         View monthGrid = calendarView.getChildAt(0);
+        Map<String, Integer> marks = new HashMap<>();
+        Map<String, String> days = new HashMap<>();
+        monthGrid.draw(new Canvas() {
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                if (paint.getStyle() == Paint.Style.FILL) marks.put(x + "," + y, paint.getColor());
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                days.putIfAbsent(x + "," + y, text);
+            }
+        });
+        Map<String, Integer> marked = new HashMap<>();
+        marks.forEach((at, color) -> marked.put(days.get(at), color));
+        assertEquals(Map.of("3", -12526811, "6", -1666760, "9", -2157738, "13", -1194643, "14", -1194643,
+                "15", -5583804, "18", -4451344, "25", -15487760, "27", -15487760), marked);
+
+        // a tap on a day of the month grid selects it and shows its lunar date
         // the grid is a title row of 24dp over six week rows of 48dp: tap the middle of the third week
         tap(monthGrid, monthGrid.getWidth() / 2f, monthGrid.getHeight() * 6f / 13f);
         nwym.bhs.erln.CalendarInfo picked = calendarView.getSelectedCalendar();
@@ -71,11 +95,22 @@ public class CalendarFragmentTest {
         View yearGrid = calendarView.getChildAt(1);
         tap(yearGrid, yearGrid.getWidth() * 5 / 6f, yearGrid.getHeight() / 10f);
         assertEquals(String.valueOf(picked.getYear() + 1), monthDay.getText().toString());
+        // January of that year: the title shows the day picked in it, the year beside it
+        tap(yearGrid, yearGrid.getWidth() / 6f, yearGrid.getHeight() * 3 / 10f);
+        assertEquals("1" + picked.getDay(), monthDay.getText().toString());
+        assertEquals(String.valueOf(picked.getYear() + 1), yearText.getText().toString());
 
         // "today" goes back to the current day
         root.findViewById(R.id.fl_current).performClick();
         assertEquals(View.VISIBLE, lunar.getVisibility());
         assertEquals(String.valueOf(year), yearText.getText().toString());
         assertEquals("" + (now.get(Calendar.MONTH) + 1) + now.get(Calendar.DAY_OF_MONTH), monthDay.getText().toString());
+
+        // shrunk to its week, a tap on the title expands the month (no year picker)
+        CalendarLayout layout = root.findViewById(R.id.calendarLayout);
+        layout.shrink();
+        monthDay.performClick();
+        assertEquals(true, layout.isExpand());
+        assertEquals(View.VISIBLE, lunar.getVisibility());
     }
 }

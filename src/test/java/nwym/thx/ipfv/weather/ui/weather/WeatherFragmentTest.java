@@ -3,6 +3,8 @@ package nwym.thx.ipfv.weather.ui.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.R;
@@ -68,6 +73,17 @@ public class WeatherFragmentTest {
         assertEquals("06:12", ((TextView) root.findViewById(R.id.tv_sunrise)).getText().toString());
         assertEquals("17:48", ((TextView) root.findViewById(R.id.tv_sunset)).getText().toString());
         assertEquals(0, ShadowToast.shownToastCount());
+
+        // the air-quality gauge counts up to the AQI
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        List<String> gauge = new ArrayList<>();
+        root.findViewById(R.id.progress_view).draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                gauge.add(text);
+            }
+        });
+        assertEquals("42", gauge.get(0));
 
         // each day carries its six tips, its range on the week's temperature scale
         ShadowLooper.idleMainLooper();
