@@ -8,17 +8,21 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.MainActivity;
+import app.R;
 import nwym.thx.ipfv.databinding.ClearFragmentActivityBinding;
 import nwym.thx.ipfv.databinding.ItemHomeBottomBinding;
 import nwym.thx.ipfv.fragment.ClearFragment;
@@ -27,7 +31,7 @@ import nwym.thx.ipfv.fragment.ClearFragment;
 public class ClearTabTest {
     private static final long GB = 1024L * 1024 * 1024;
 
-    private static String next(AppCompatActivity host) {
+    private static String next(MainActivity host) {
         Intent intent = shadowOf(host).getNextStartedActivity();
         return intent.getComponent().getClassName();
     }
@@ -37,36 +41,41 @@ public class ClearTabTest {
     }
 
     @Test
-    public void tabShowsMemoryToolsAndCards() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity host = controller.setup().get();
+    public void tabShowsMemoryToolsAndCards() throws Exception {
+        // newInstance() hands out one static tab, and statics outlive a test here: clear it as a fresh process starts
+        Field made = ClearFragment.class.getDeclaredField("fragment");
+        made.setAccessible(true);
+        made.set(null, null);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8 * GB;
         memory.availMem = 3 * GB;
-        shadowOf(host.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
 
-        ClearFragment tab = new ClearFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-
+        // the home opens on the clean tab
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        ClearFragment tab = (ClearFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
         ClearFragmentActivityBinding binding = DataBindingUtil.getBinding(tab.requireView());
         TextView ram = binding.clearNeicun;
         assertEquals(tab.formatSize(8 * GB) + "/" + tab.formatSize(3 * GB), ram.getText().toString());
 
         RecyclerView grid = binding.homeBottomList;
-        assertEquals(4, grid.getAdapter().getItemCount());
         int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
         grid.measure(exactly, exactly);
         grid.layout(0, 0, 1000, 1000);
-        item(grid, 0).itemHomeLayout.performClick();
-        assertEquals(ClearCoolActivity.class.getName(), next(host));
-        item(grid, 3).itemHomeLayout.performClick();
-        assertEquals(DeepClearActivity.class.getName(), next(host));
+        Class<?>[] tools = {ClearCoolActivity.class, JunkCleanActivity.class, VirusCleanActivity.class, DeepClearActivity.class};
+        assertEquals(tools.length, grid.getAdapter().getItemCount());
+        for (int i = 0; i < tools.length; i++) {
+            item(grid, i).itemHomeLayout.performClick();
+            assertEquals(tools[i].getName(), next(home));
+        }
 
         binding.picRecoverCard.performClick();
-        assertEquals(SourceSelectActivity.class.getName(), next(host));
+        assertEquals(SourceSelectActivity.class.getName(), next(home));
         binding.wxClearCard.performClick();
-        assertEquals(WeChatScanActivity.class.getName(), next(host));
+        assertEquals(WeChatScanActivity.class.getName(), next(home));
         binding.homeCenterClear.performClick();
-        assertEquals(VirusCleanActivity.class.getName(), next(host));
+        assertEquals(VirusCleanActivity.class.getName(), next(home));
+        controller.destroy();
     }
 }
