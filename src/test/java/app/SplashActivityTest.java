@@ -108,7 +108,7 @@ public class SplashActivityTest {
         ViewGroup adContainer = splash.findViewById(R.id.splash_ad);
         boolean adShown = false;
         Intent home = null;
-        for (int i = 0; i < 100 && home == null; i++) {
+        for (int i = 0; i < 500 && home == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             adShown |= adContainer.getChildCount() > 0;

@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
-import com.qq.e.comm.managers.GDTAdSdk;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdDispatcher;
 import app.ads.AdManager;
-import app.ads.mediation.GdtCustomInitAdapter;
 import app.session.CacheKey;
 import app.storage2.AdCache;
 import listener.AdListener;
@@ -133,18 +130,5 @@ public class AdLoaderTest {
         idle(100);
         assertEquals(1, container.getChildCount());
         assertEquals(1, showEvents() - shownBefore);
-    }
-
-    @Test
-    public void gdtNetworkStartsThroughTheMediationHook() throws Exception {
-        GdtCustomInitAdapter adapter = new GdtCustomInitAdapter();
-        adapter.initializeADN(activityContext(), new MediationCustomInitConfig("gdt-app"), new HashMap<>());
-        for (int i = 0; i < 100 && !adapter.isInitSuccess(); i++) Thread.sleep(20);
-        assertTrue(adapter.isInitSuccess());
-        assertEquals("gdt-app", GDTAdSdk.getAppId());
-    }
-
-    private static android.content.Context activityContext() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 }

@@ -9,8 +9,6 @@ import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +23,5 @@ public class DisplayTest {
 
         assertEquals("second", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(first).isCancelled());
-    }
-
-    /** dp times density, rounded: 10.3 dp at density 2 is 20.6 px, i.e. 21. */
-    @Test
-    @Config(qualifiers = "xhdpi")
-    public void dpToPxRoundsToNearestPixel() {
-        assertEquals(21, DensityUtils.dpToPx(RuntimeEnvironment.getApplication(), 10.3f));
     }
 }

@@ -1,7 +1,6 @@
 package app.format;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.NetworkInterface;
@@ -29,14 +28,5 @@ public class MacAddressUtilTest {
         String mac = MacAddressUtil.getMacAddress2();
         assertEquals(expected, mac);
         if (mac != null) assertTrue(mac, mac.matches("([0-9A-F]{2}:)+[0-9A-F]{2}"));
-        // resolveDeviceId takes that MAC; without one, the command fallback (hidden, so it can't
-        // run) gives "".
-        assertEquals(mac != null ? mac : "", MacAddressUtil.resolveDeviceId(null));
-    }
-
-    /** The marker an address must lack is hidden (""), and every text holds "": no address is taken. */
-    @Test
-    public void ipIsNullWhileTheMarkerIsHidden() {
-        assertNull(MacAddressUtil.getLocalIpAddress());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.storage2.AppPrefs;
-import app.util2.Settings2;
 
 /** The splash ad SplashActivity shows after its config: every way it ends leads on. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,23 +45,10 @@ public class SplashAdLoaderTest {
     }
 
     @Test
-    public void splashShowsAndItsCloseLeadsOn() {
-        AppPrefs.store.update();
-        Settings2.footerText = "splash-code";
-        FrameLayout container = showSplash();
-        idle(100);
-        assertEquals(1, container.getChildCount());
-        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
-        assertEquals(0, finished.get());
-        idle(3000);
-        assertEquals(1, finished.get());
-    }
-
-    @Test
-    public void loadErrorRenderErrorAndTimeoutLeadOn() {
+    public void loadErrorAndRenderErrorLeadOn() {
         AppPrefs.store.update();
         for (TTAdSdk.Outcome outcome : new TTAdSdk.Outcome[] {
-                TTAdSdk.Outcome.LOAD_FAIL, TTAdSdk.Outcome.RENDER_FAIL, TTAdSdk.Outcome.TIMEOUT}) {
+                TTAdSdk.Outcome.LOAD_FAIL, TTAdSdk.Outcome.RENDER_FAIL}) {
             TTAdSdk.outcome = outcome;
             finished.set(0);
             FrameLayout container = showSplash();

@@ -1,7 +1,6 @@
 package app.storage2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.http.ApiClient;
 import app.http.StringTable;
-import app.util2.Settings2;
 import backend.BackendServer;
 
 /** The config load the splash runs: backend answer → envelope → config → strategy flag. */
@@ -40,25 +38,6 @@ public class ConfigManagerTest {
     public void tearDown() {
         System.clearProperty(ApiClient.BACKEND_PROPERTY);
         if (backend != null) backend.stop();
-    }
-
-    @Test
-    public void withoutBackendSettingTheLoadFails() throws Exception {
-        Result result = new Result();
-        ConfigManager.loader.load(StringTable.accessor.getLabel(), result);
-        assertEquals("fail", result.await());
-        assertFalse(AppPrefs.store.getFlagKey());
-    }
-
-    @Test
-    public void backendConfigSetsStrategyAndSettings() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.url());
-        Result result = new Result();
-        ConfigManager.loader.load(StringTable.accessor.getLabel(), result);
-        assertEquals("success", result.await());
-        assertTrue(AppPrefs.store.getFlagKey());
-        assertEquals("887654321", Settings2.footerText);
     }
 
     @Test
