@@ -54,8 +54,7 @@ public class MainActivityTest {
         int[] tabs = {R.id.navigation_tab_1, R.id.navigation_tab_2, R.id.navigation_tab_4, R.id.navigation_tab_3};
         Class<?>[] fragments = {CalendarFragment.class, WeatherFragment.class, WifiListFragment.class, ClearFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            menu.setSelectedItemId(tabs[i]);
-            ShadowLooper.idleMainLooper();
+            ScreenSupport.tap(menu.findViewById(tabs[i]));
             assertEquals(fragments[i], shown(activity));
             assertEquals(events + i + 1, ShadowLog.getLogsForTag(EventTracker.TAG).size());
         }
@@ -68,7 +67,7 @@ public class MainActivityTest {
     @Test
     public void settingsButtonOpensSettingsAndTheBroadcastMovesTheTaskBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.home_setting).performClick();
+        ScreenSupport.tap(activity.findViewById(R.id.home_setting));
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

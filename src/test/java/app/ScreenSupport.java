@@ -31,9 +31,10 @@ public final class ScreenSupport {
         Rect visible = new Rect();
         boolean any = view.getGlobalVisibleRect(visible);
         View window = view.getRootView();
+        float width = view.getWidth() * view.getScaleX(), height = view.getHeight() * view.getScaleY();
         assertTrue(describe(view) + " lies outside the window", any
-                && visible.width() >= Math.min(view.getWidth(), window.getWidth())
-                && visible.height() >= Math.min(view.getHeight(), window.getHeight()));
+                && visible.width() >= (int) Math.min(width, window.getWidth())
+                && visible.height() >= (int) Math.min(height, window.getHeight()));
     }
 
     private static String describe(View view) {

@@ -22,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.AdDispatcher;
 import app.http.ApiClient;
+import app.storage2.AdCache;
 import app.storage2.AppPrefs;
 import app.util2.Settings2;
 import backend.BackendServer;
+import nwym.fpmsw.ggi.PlacementBean;
 import nwym.thx.ipfv.utils.AgreementDialog;
 
 /** The start as a user makes it: the splash, the first-run agreement, the config, a home. */
@@ -53,8 +56,7 @@ public class SplashActivityTest {
     }
 
     private static void click(AgreementDialog dialog, int id) {
-        dialog.requireView().findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        ScreenSupport.tap(dialog.requireView().findViewById(id));
     }
 
     @Test
@@ -87,7 +89,8 @@ public class SplashActivityTest {
         Intent page = shadowOf(splash).getNextStartedActivity();
         assertEquals(AgreementDetailsActivity.class.getName(), page.getComponent().getClassName());
         AgreementDetailsActivity details = Robolectric.buildActivity(AgreementDetailsActivity.class, page).setup().get();
-        details.findViewById(R.id.custom_back).performClick();
+        ScreenSupport.assertShown(details.findViewById(R.id.custom_title));
+        ScreenSupport.tap(details.findViewById(R.id.custom_back));
         assertTrue(details.isFinishing());
     }
 
@@ -111,10 +114,16 @@ public class SplashActivityTest {
         for (int i = 0; i < 500 && home == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            adShown |= adContainer.getChildCount() > 0;
+            if (!adShown && adContainer.getChildCount() > 0) {
+                ScreenSupport.assertShown(adContainer.getChildAt(0));
+                adShown = true;
+            }
             home = shadowOf(splash).getNextStartedActivity();
         }
         assertEquals("887654321", Settings2.footerText);
+        // the config's placements are handed on: the home's placement (its hidden name reads "") is found
+        PlacementBean placement = AdCache.Companion.getPlacement("");
+        assertEquals(AdDispatcher.TYPE_FULL_SCREEN, placement.adListBeans.get(0).getType());
         assertTrue("the splash ad shows", adShown);
         assertNotNull("the splash ad ends in a home", home);
     }

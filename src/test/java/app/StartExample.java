@@ -92,14 +92,14 @@ public class StartExample {
             } else {
                 show("agreement dialog", agreement.requireDialog().getWindow().getDecorView());
                 System.out.println("> tap the user agreement link");
-                agreement.requireView().findViewById(R.id.user_agreement_tv).performClick();
+                ScreenSupport.tap(agreement.requireView().findViewById(R.id.user_agreement_tv));
                 Intent page = shadowOf(splash).getNextStartedActivity();
                 Activity details = Robolectric.buildActivity(AgreementDetailsActivity.class, page).setup().get();
                 show("agreement page", details.getWindow().getDecorView());
                 System.out.println("> tap back");
-                details.findViewById(R.id.custom_back).performClick();
+                ScreenSupport.tap(details.findViewById(R.id.custom_back));
                 System.out.println("> tap Agree");
-                agreement.requireView().findViewById(R.id.dialog_commit_bt).performClick();
+                ScreenSupport.tap(agreement.requireView().findViewById(R.id.dialog_commit_bt));
             }
             // the config answer, then the splash ad (it closes itself after a few seconds)
             ViewGroup adContainer = splash.findViewById(R.id.splash_ad);

@@ -67,6 +67,7 @@ class NotesListActivity : AppCompatActivity() {
             binding!!.mTagCloudView.setAdapter(adapter)
             binding!!.noteEmptyTv.visibility = View.GONE
         } else {
+            binding!!.mTagCloudView.setAdapter(AdCacheHub(this@NotesListActivity, notes))
             binding!!.noteEmptyTv.visibility = View.VISIBLE
         }
     }

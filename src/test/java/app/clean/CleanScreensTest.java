@@ -1,5 +1,7 @@
 package app.clean;
 
+import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,10 +50,10 @@ public class CleanScreensTest {
 
         // two launcher apps: the last one comes first, the other two rows stay empty
         ClearResultActivity list = Robolectric.buildActivity(ClearResultActivity.class, result).setup().get();
-        assertEquals("Beta", ((TextView) list.findViewById(R.id.text1)).getText().toString());
-        assertEquals("Alpha", ((TextView) list.findViewById(R.id.text2)).getText().toString());
+        assertEquals("Beta", CleanTestSupport.read(list.findViewById(R.id.text1)));
+        assertEquals("Alpha", CleanTestSupport.read(list.findViewById(R.id.text2)));
         assertEquals("", ((TextView) list.findViewById(R.id.text3)).getText().toString());
-        list.findViewById(R.id.pb_ram_prompt2).performClick();
+        tap(list.findViewById(R.id.pb_ram_prompt2));
         assertEquals(RamCleanActivity.class.getName(), next(list).getComponent().getClassName());
     }
 
@@ -67,8 +69,8 @@ public class CleanScreensTest {
         assertEquals(ClearVirusResultActivity.class.getName(), result.getComponent().getClassName());
 
         ClearVirusResultActivity page = Robolectric.buildActivity(ClearVirusResultActivity.class, result).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.app1)).getText().toString().contains("3"));
-        page.findViewById(R.id.pb_ram_prompt2).performClick();
+        assertTrue(CleanTestSupport.read(page.findViewById(R.id.app1)).contains("3"));
+        tap(page.findViewById(R.id.pb_ram_prompt2));
         assertTrue(page.isFinishing());
     }
 
@@ -84,7 +86,7 @@ public class CleanScreensTest {
     @Test
     public void junkCleanButtonCloses() {
         JunkCleanActivity junk = Robolectric.buildActivity(JunkCleanActivity.class).setup().get();
-        junk.findViewById(R.id.clear_silver_ok).performClick();
+        tap(junk.findViewById(R.id.clear_silver_ok));
         assertTrue(junk.isFinishing());
     }
 
@@ -92,9 +94,10 @@ public class CleanScreensTest {
     public void weChatScanEndsOnNoData() {
         CleanTestSupport.lottieLoadsNever();
         WeChatScanActivity scan = Robolectric.buildActivity(WeChatScanActivity.class).setup().get();
-        assertEquals(View.VISIBLE, scan.findViewById(R.id.wechat_scan_layer).getVisibility());
+        assertShown(scan.findViewById(R.id.lottieAnimView));
+        assertEquals(View.GONE, scan.findViewById(R.id.no_data).getVisibility());
         CleanTestSupport.playToEnd(scan.findViewById(R.id.lottieAnimView));
         assertEquals(View.GONE, scan.findViewById(R.id.wechat_scan_layer).getVisibility());
-        assertEquals(View.VISIBLE, scan.findViewById(R.id.no_data).getVisibility());
+        assertEquals(scan.getString(R.string.clean_no_data), CleanTestSupport.read(scan.findViewById(R.id.tv_no_data)));
     }
 }

@@ -1,11 +1,12 @@
 package app.clean;
 
+import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,24 +58,24 @@ public class ClearTabTest {
         ClearFragment tab = (ClearFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
         ClearFragmentActivityBinding binding = DataBindingUtil.getBinding(tab.requireView());
         TextView ram = binding.clearNeicun;
-        assertEquals(tab.formatSize(8 * GB) + "/" + tab.formatSize(3 * GB), ram.getText().toString());
+        assertEquals(tab.formatSize(8 * GB) + "/" + tab.formatSize(3 * GB), CleanTestSupport.read(ram));
+        assertShown(binding.homeProgress);
 
         RecyclerView grid = binding.homeBottomList;
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        grid.measure(exactly, exactly);
-        grid.layout(0, 0, 1000, 1000);
         Class<?>[] tools = {ClearCoolActivity.class, JunkCleanActivity.class, VirusCleanActivity.class, DeepClearActivity.class};
         assertEquals(tools.length, grid.getAdapter().getItemCount());
         for (int i = 0; i < tools.length; i++) {
-            item(grid, i).itemHomeLayout.performClick();
+            tap(item(grid, i).itemHomeLayout);
             assertEquals(tools[i].getName(), next(home));
         }
 
-        binding.picRecoverCard.performClick();
+        tap(binding.picRecoverCard);
         assertEquals(SourceSelectActivity.class.getName(), next(home));
-        binding.wxClearCard.performClick();
+        tap(binding.wxClearCard);
         assertEquals(WeChatScanActivity.class.getName(), next(home));
-        binding.homeCenterClear.performClick();
+        tap(binding.homeCenterClear);
+        assertEquals(VirusCleanActivity.class.getName(), next(home));
+        tap(binding.clearText);
         assertEquals(VirusCleanActivity.class.getName(), next(home));
         controller.destroy();
     }

@@ -1,5 +1,6 @@
 package app.clean;
 
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,16 +36,15 @@ public class DeepClearTest {
     public void deepCleanShowsUsedAndTotalStorageAndCounts() {
         DeepClearActivity deep = open(30);
         TextView used = deep.findViewById(R.id.text_yiyong11);
-        assertEquals(deep.formatSize(30L * ShadowStatFs.BLOCK_SIZE), used.getText().toString());
-        assertEquals(deep.formatSize(100L * ShadowStatFs.BLOCK_SIZE),
-                ((TextView) deep.findViewById(R.id.text_yiyong21)).getText().toString());
+        assertEquals(deep.formatSize(30L * ShadowStatFs.BLOCK_SIZE), CleanTestSupport.read(used));
+        assertEquals(deep.formatSize(100L * ShadowStatFs.BLOCK_SIZE), CleanTestSupport.read(deep.findViewById(R.id.text_yiyong21)));
         assertEquals(Color.GREEN, used.getCurrentTextColor());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(100, ((ProgressBar) deep.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals(String.valueOf(deep.getPercent()), ((TextView) deep.findViewById(R.id.may_clean)).getText().toString());
+        assertEquals(String.valueOf(deep.getPercent()), CleanTestSupport.read(deep.findViewById(R.id.may_clean)));
 
-        deep.findViewById(R.id.pb_deep3).performClick();
+        tap(deep.findViewById(R.id.pb_deep3));
         assertTrue(deep.isFinishing());
     }
 

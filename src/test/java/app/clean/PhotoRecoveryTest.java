@@ -1,5 +1,6 @@
 package app.clean;
 
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -78,38 +78,36 @@ public class PhotoRecoveryTest {
         SourceSelectActivity source = Robolectric.buildActivity(SourceSelectActivity.class).setup().get();
         CleanTestSupport.idleUntil(() -> grid(source).getAdapter() != null && grid(source).getAdapter().getItemCount() == 7);
         RecyclerView grid = grid(source);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 5000);
 
         // select all seven: the seventh is refused (at most six)
         for (int i = 0; i < 7; i++) {
-            grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_status_view).performClick();
+            tap(grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_status_view));
         }
         assertNotNull(ShadowToast.getLatestToast());
-        assertEquals("6", ((TextView) source.findViewById(R.id.select_num)).getText().toString());
+        assertEquals("6", CleanTestSupport.read(source.findViewById(R.id.select_num)));
 
         // recover the selection into the gallery
-        source.findViewById(R.id.source_recover_bt).performClick();
+        tap(source.findViewById(R.id.source_recover_bt));
         assertEquals(6, galleryInserts(source));
 
         // tap the seventh image: its details open; Delete removes the file and the grid drops it
-        grid.findViewHolderForAdapterPosition(6).itemView.performClick();
+        tap(grid.findViewHolderForAdapterPosition(6).itemView);
         Intent details = shadowOf(source).getNextStartedActivityForResult().intent;
         assertEquals(ImageDetailsActivity.class.getName(), details.getComponent().getClassName());
         ImageDetailsActivity page = Robolectric.buildActivity(ImageDetailsActivity.class, details).setup().get();
         ActivityImgDetailsBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
         long before = galleryInserts(page);
-        binding.bottomRecover.performClick();
+        tap(binding.bottomRecover);
         CleanTestSupport.idleUntil(() -> galleryInserts(page) == before + 1);
-        binding.bottomDelete.performClick();
+        tap(binding.bottomDelete);
         assertFalse(files[6].exists());
         assertTrue(page.isFinishing());
         shadowOf(source).receiveResult(details, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertEquals(6, grid.getAdapter().getItemCount());
 
         // delete the six selected
-        source.findViewById(R.id.source_delete_bt).performClick();
+        tap(source.findViewById(R.id.source_delete_bt));
         CleanTestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 0);
         for (int i = 0; i < 6; i++) assertFalse(files[i].exists());
     }

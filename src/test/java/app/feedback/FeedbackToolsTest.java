@@ -1,6 +1,8 @@
 package app.feedback;
 
+import static app.ScreenSupport.tap;
 import static app.notes.JuheTestSupport.rowText;
+import static app.notes.JuheTestSupport.shownText;
 import static app.notes.JuheTestSupport.waitFor;
 import static app.notes.JuheTestSupport.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -40,8 +42,8 @@ public class FeedbackToolsTest {
         waitFor(() -> activity.getBinding().weekdayTv.getText().toString().startsWith("星期："));
         LocalDate now = LocalDate.now();
         Solar today = Solar.fromYmd(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
-        assertEquals("星期：星期" + today.getWeekInChinese(), activity.getBinding().weekdayTv.getText().toString());
-        assertEquals("属相：" + today.getLunar().getYearShengXiao(), activity.getBinding().animalsYearTv.getText().toString());
+        assertEquals("星期：星期" + today.getWeekInChinese(), shownText(activity.getBinding().weekdayTv));
+        assertEquals("属相：" + today.getLunar().getYearShengXiao(), shownText(activity.getBinding().animalsYearTv));
         // the festival line shows exactly when the day has a festival
         boolean festival = !today.getFestivals().isEmpty() || !today.getLunar().getFestivals().isEmpty();
         assertEquals(festival, activity.getBinding().descTv.getVisibility() == View.VISIBLE);
@@ -51,33 +53,33 @@ public class FeedbackToolsTest {
     public void dictionaryLooksUpTheTypedCharacter() throws Exception {
         DictionaryActivity activity = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
         activity.getBinding().edit.setText("龙");
-        activity.getBinding().searchBtn.performClick();
+        tap(activity.getBinding().searchBtn);
         waitFor(() -> activity.getBinding().ziTv.getText().toString().equals("字：龙"));
         activity.getBinding().edit.setText("水");
-        activity.getBinding().searchBtn.performClick();
+        tap(activity.getBinding().searchBtn);
         waitFor(() -> activity.getBinding().ziTv.getText().toString().equals("字：水"));
-        assertEquals("部首：水", activity.getBinding().bushouTv.getText().toString());
+        assertEquals("部首：水", shownText(activity.getBinding().bushouTv));
 
         // an unknown character: nothing found, the last entry stays, nothing throws
         activity.getBinding().edit.setText("x");
-        activity.getBinding().searchBtn.performClick();
+        tap(activity.getBinding().searchBtn);
         waitForRequests();
-        assertEquals("字：水", activity.getBinding().ziTv.getText().toString());
+        assertEquals("字：水", shownText(activity.getBinding().ziTv));
     }
 
     @Test
     public void scenicSearchShowsTheFirstSpotOrNotFound() throws Exception {
         ScenicSearchActivity activity = Robolectric.buildActivity(ScenicSearchActivity.class).setup().get();
         activity.getBinding().edit.setText("杭州");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitFor(() -> activity.getBinding().nameTv.getText().toString().equals("景区：西湖"));
         activity.getBinding().edit.setText("故宫");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitFor(() -> activity.getBinding().nameTv.getText().toString().equals("景区：故宫博物院"));
-        assertEquals("省份：北京", activity.getBinding().provinceTv.getText().toString());
+        assertEquals("省份：北京", shownText(activity.getBinding().provinceTv));
 
         activity.getBinding().edit.setText("火星");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitForRequests();
         assertEquals("查询不到", ShadowToast.getTextOfLatestToast());
     }
@@ -87,7 +89,7 @@ public class FeedbackToolsTest {
         ZodiacListActivity list = Robolectric.buildActivity(ZodiacListActivity.class).setup().get();
         RecyclerView names = list.getBinding().recycleview;
         rowText(names, 0, R.id.zodiac_name_tv);
-        names.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(names.findViewHolderForAdapterPosition(1).itemView);
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals("丑牛", intent.getStringExtra("KEY"));
 
@@ -105,7 +107,7 @@ public class FeedbackToolsTest {
         Intent dragon = new Intent(list, ZodiacDetailActivity.class).putExtra("KEY", "辰龙");
         ZodiacDetailActivity unknown = Robolectric.buildActivity(ZodiacDetailActivity.class, dragon).setup().get();
         waitForRequests();
-        assertEquals("辰龙", unknown.getBinding().includeTitle.titleTv.getText().toString());
+        assertEquals("辰龙", shownText(unknown.getBinding().includeTitle.titleTv));
         assertTrue(unknown.getBinding().recycleview.getAdapter() == null);
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ScreenSupport;
 import app.net.HttpClient;
 import juhe.JuheServer;
 
@@ -45,13 +45,17 @@ public final class JuheTestSupport {
         }
     }
 
-    /** The text of the view with that id in the list's row at that position (lays the list out). */
+    /** The text of a view a user reads: it must be shown inside the window. */
+    public static String shownText(TextView view) {
+        ScreenSupport.assertShown(view);
+        return view.getText().toString();
+    }
+
+    /** The text of the view with that id in the list's row at that position, as shown on screen. */
     public static String rowText(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+        return shownText(holder.itemView.findViewById(id));
     }
 
     /** Waits until no request is under way, then checks that no callback threw. */

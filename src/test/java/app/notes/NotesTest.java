@@ -1,8 +1,8 @@
 package app.notes;
 
+import static app.ScreenSupport.tap;
 import static app.notes.JuheTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     @Test
@@ -30,44 +31,46 @@ public class NotesTest {
         TagCloudView cloud = list.findViewById(R.id.mTagCloudView);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
-        list.findViewById(R.id.add_notes).performClick();
+        tap(list.findViewById(R.id.add_notes));
         Intent add = shadowOf(list).getNextStartedActivity();
         NoteEditActivity editor = Robolectric.buildActivity(NoteEditActivity.class, add).setup().get();
         EditText title = editor.findViewById(R.id.add_notes_title);
         EditText content = editor.findViewById(R.id.add_notes_content);
-        editor.findViewById(R.id.add_notes_bt).performClick();
+        tap(editor.findViewById(R.id.add_notes_bt));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         title.setText("购物");
-        editor.findViewById(R.id.add_notes_bt).performClick();
+        tap(editor.findViewById(R.id.add_notes_bt));
         assertEquals("请输入笔记内容", ShadowToast.getTextOfLatestToast());
         content.setText("牛奶 面包");
-        editor.findViewById(R.id.add_notes_bt).performClick();
+        tap(editor.findViewById(R.id.add_notes_bt));
         waitFor(editor::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         // back on the list: the note is a tag; a tap opens it for editing
         controller.pause().stop().restart().start().resume();
         waitFor(() -> cloud.getChildCount() == 1 && empty.getVisibility() == View.GONE);
-        assertEquals("购物", ((TextView) cloud.getChildAt(0)).getText().toString());
-        cloud.getChildAt(0).performClick();
+        TextView tag = (TextView) cloud.getChildAt(0);
+        assertEquals("购物", JuheTestSupport.shownText(tag));
+        tap(tag);
         Intent edit = shadowOf(list).getNextStartedActivity();
         NoteEditActivity second = Robolectric.buildActivity(NoteEditActivity.class, edit).setup().get();
         EditText loaded = second.findViewById(R.id.add_notes_content);
         waitFor(() -> loaded.getText().toString().equals("牛奶 面包"));
         assertEquals(View.VISIBLE, second.findViewById(R.id.notes_delete).getVisibility());
         loaded.setText("牛奶 面包 鸡蛋");
-        second.findViewById(R.id.add_notes_bt).performClick();
+        tap(second.findViewById(R.id.add_notes_bt));
         waitFor(second::isFinishing);
 
         NoteEditActivity third = Robolectric.buildActivity(NoteEditActivity.class, edit).setup().get();
         EditText reloaded = third.findViewById(R.id.add_notes_content);
         waitFor(() -> reloaded.getText().toString().equals("牛奶 面包 鸡蛋"));
-        third.findViewById(R.id.notes_delete).performClick();
+        tap(third.findViewById(R.id.notes_delete));
         waitFor(third::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 
         controller.pause().stop().restart().start().resume();
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
-        assertTrue(cloud.getChildCount() <= 1);
+        assertEquals("暂无笔记", JuheTestSupport.shownText(empty));
+        assertEquals(0, cloud.getChildCount());
     }
 }

@@ -1,6 +1,8 @@
 package app.notes;
 
+import static app.ScreenSupport.tap;
 import static app.notes.JuheTestSupport.rowText;
+import static app.notes.JuheTestSupport.shownText;
 import static app.notes.JuheTestSupport.waitFor;
 import static app.notes.JuheTestSupport.waitForRequests;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import app.ScreenSupport;
 
 import app.date.DateUtil;
 
@@ -43,22 +48,22 @@ public class WebToolsTest {
         RecyclerView list = activity.getBinding().recycleview;
 
         activity.getBinding().edit.setText("");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertNull(list.getAdapter());
 
         activity.getBinding().edit.setText("一心一意");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitFor(() -> list.getAdapter() != null);
         assertEquals("意气风发", rowText(list, 0, R.id.chengyu_tv));
 
         activity.getBinding().edit.setText("胸有成竹");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitFor(() -> list.getAdapter().getItemCount() == 1 && rowText(list, 0, R.id.chengyu_tv).equals("竹报平安"));
 
         // no idiom begins with the last character: the list stays, nothing throws
         activity.getBinding().edit.setText("无此字xyz");
-        activity.getBinding().searchTv.performClick();
+        tap(activity.getBinding().searchTv);
         waitForRequests();
         assertEquals("竹报平安", rowText(list, 0, R.id.chengyu_tv));
     }
@@ -76,7 +81,7 @@ public class WebToolsTest {
     public void sentenceOfDayShowsTheDateAndLeavesTheTextWhenTheHttpsCallFails() throws Exception {
         SentenceOfDayActivity activity = Robolectric.buildActivity(SentenceOfDayActivity.class).setup().get();
         CharSequence before = activity.getBinding().textview.getText();
-        assertEquals(DateUtil.INSTANCE.getWeek(System.currentTimeMillis()), activity.getBinding().xingqiTv.getText().toString());
+        assertEquals(DateUtil.INSTANCE.getWeek(System.currentTimeMillis()), shownText(activity.getBinding().xingqiTv));
         // https to the stand-in can't be answered: the failure path runs
         waitForRequests();
         assertEquals(before, activity.getBinding().textview.getText());
@@ -85,6 +90,7 @@ public class WebToolsTest {
     @Test
     public void worldCupShowsItsPage() {
         WorldCupActivity activity = Robolectric.buildActivity(WorldCupActivity.class).setup().get();
-        assertTrue(activity.getBinding().getRoot().isShown());
+        ShadowLooper.idleMainLooper();
+        ScreenSupport.assertShown(activity.getBinding().getRoot());
     }
 }

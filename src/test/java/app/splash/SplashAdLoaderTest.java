@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.storage2.AdCache;
 import app.storage2.AppPrefs;
 
 /** The splash ad SplashActivity shows after its config: every way it ends leads on. */
@@ -61,6 +63,7 @@ public class SplashAdLoaderTest {
     @Test
     public void firstStartWithoutItsPlacementLeadsOnAtOnce() {
         assertTrue(!SplashAdLoader.shouldShowSplash());
+        AdCache.Companion.replaceAll(new HashMap<>());
         showSplash();
         assertEquals(1, finished.get());
         assertTrue(SplashAdLoader.shouldShowSplash());

@@ -1,5 +1,7 @@
 package app.tools;
 
+import static app.ScreenSupport.tap;
+import static app.notes.JuheTestSupport.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
@@ -38,8 +39,8 @@ public class PermissionGateTest {
         RecognizeCameraActivity a = Robolectric.buildActivity(RecognizeCameraActivity.class,
                 new Intent().putExtra("recognize_type", 4)).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("为了使用识别功能，需要申请相机和本地存储权限", ((TextView) dialog.findViewById(R.id.protocol_content)).getText().toString());
-        dialog.findViewById(R.id.protocol_agree).performClick();
+        assertEquals("为了使用识别功能，需要申请相机和本地存储权限", shownText(dialog.findViewById(R.id.protocol_content)));
+        tap(dialog.findViewById(R.id.protocol_agree));
         ShadowLooper.idleMainLooper();
         assertFalse(a.isFinishing());
         assertTrue(((ShadowCamera) Shadow.extract(((widget.CameraView) a.findViewById(R.id.camera_view)).getCameraProxy().getCamera())).isPreviewing());
@@ -48,7 +49,7 @@ public class PermissionGateTest {
     @Test
     public void declinedGateIsRememberedAndFailsWithoutAsking() {
         RecognizeCameraActivity a = Robolectric.buildActivity(RecognizeCameraActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_cancel).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.protocol_cancel));
         ShadowLooper.idleMainLooper();
         assertTrue(a.isFinishing());
         ShadowDialog.reset();

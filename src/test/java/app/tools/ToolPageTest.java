@@ -1,5 +1,7 @@
 package app.tools;
 
+import static app.ScreenSupport.tap;
+import static app.notes.JuheTestSupport.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +12,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 import com.jalrolin.tool.toolsbox.largeread.databinding.FragmentToolBinding;
@@ -35,24 +36,27 @@ public class ToolPageTest {
     public void toolPageOpensItsScreensAndTogglesTheTorch() {
         ShadowCameraManager cameras = ToolsTestSupport.addCameras();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a.getBinding().bottomBarTool.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(a.getBinding().bottomBarTool);
+        // the pager scrolls to the page over a second; a frame's draw (which Robolectric does not
+        // run) moves it on
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        a.getBinding().homeViewpager.computeScroll();
         ToolFragment page = null;
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof ToolFragment) page = (ToolFragment) f;
         FragmentToolBinding b = page.getBinding();
-        b.middleFunc1.performClick();
+        tap(b.middleFunc1);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(RecognizeCameraActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("recognize_type", 0));
-        b.middleFunc2.performClick();
+        tap(b.middleFunc2);
         assertEquals(CameraActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        b.middleFunc3.performClick();
+        tap(b.middleFunc3);
         assertEquals(RulerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        b.middleFunc5.performClick();
+        tap(b.middleFunc5);
         assertEquals(Settings.ACTION_DISPLAY_SETTINGS, shadowOf(a).getNextStartedActivity().getAction());
-        b.middleFunc4.performClick();
+        tap(b.middleFunc4);
         assertTrue(cameras.getTorchMode("0"));
-        b.middleFunc4.performClick();
+        tap(b.middleFunc4);
         assertFalse(cameras.getTorchMode("0"));
     }
 
@@ -69,20 +73,20 @@ public class ToolPageTest {
         Camera.Parameters p = camera.getParameters();
         p.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
         camera.setParameters(p);
-        a.findViewById(R.id.layout_torch).performClick();
+        tap(a.findViewById(R.id.layout_torch));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
 
         ((RangeSeekBar) a.findViewById(R.id.bright_seek_bar)).setProgress(50);
         assertEquals(127 / 255f, a.getWindow().getAttributes().screenBrightness, 0.001f);
 
-        a.findViewById(R.id.switch_camera).performClick();
+        tap(a.findViewById(R.id.switch_camera));
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertTrue(((ShadowCamera) Shadow.extract(a.cameraProxy.getCamera())).isPreviewing());
 
-        a.findViewById(R.id.magnifier_album).performClick();
+        tap(a.findViewById(R.id.magnifier_album));
         assertEquals(Intent.ACTION_PICK, shadowOf(a).getNextStartedActivity().getAction());
 
-        a.findViewById(R.id.take_photo).performClick(); // the shutter asks for storage first (request 2)
+        tap(a.findViewById(R.id.take_photo)); // the shutter asks for storage first (request 2)
         assertEquals(2, shadowOf(a).getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
     }
@@ -102,7 +106,7 @@ public class ToolPageTest {
     public void rulerShowsItsDefaultValue() {
         RulerActivity a = Robolectric.buildActivity(RulerActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals("当前刻度是：20.0", ((TextView) a.findViewById(R.id.num_tv)).getText().toString());
+        assertEquals("当前刻度是：20.0", shownText(a.findViewById(R.id.num_tv)));
         a.getBinding().horScrollview.scrollTo(a.getBinding().horScrollview.getScrollX() + 30, 0);
         assertFalse("当前刻度是：20.0".equals(a.getBinding().numTv.getText().toString()));
     }

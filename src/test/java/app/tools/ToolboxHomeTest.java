@@ -1,5 +1,7 @@
 package app.tools;
 
+import static app.ScreenSupport.tap;
+import static app.notes.JuheTestSupport.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ScreenSupport;
+
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxHomeTest {
     private static Fragment page(MainActivity a, Class<?> type) {
@@ -34,7 +39,7 @@ public class ToolboxHomeTest {
         assertEquals(3, a.getBinding().homeViewpager.getAdapter().getCount());
         int on = a.getColor(R.color.tools_title_color), off = a.getColor(R.color.title_unable);
         assertEquals(on, a.getBinding().bottomTextHome.getCurrentTextColor());
-        a.getBinding().bottomBarTool.performClick();
+        tap(a.getBinding().bottomBarTool);
         ShadowLooper.idleMainLooper();
         assertEquals(1, a.getBinding().homeViewpager.getCurrentItem());
         assertEquals(on, a.getBinding().bottomTextTool.getCurrentTextColor());
@@ -58,11 +63,13 @@ public class ToolboxHomeTest {
                 "app.feedback.ScenicSearchActivity", "app.feedback.ZodiacListActivity", ConstellationActivity.class.getName(),
                 Md5Activity.class.getName(), ToolsMainActivity.class.getName()};
         assertEquals(screens.length, grid.getAdapter().getCount());
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < screens.length; i++) {
-            grid.performItemClick(null, i, i);
+            ScreenSupport.assertShown(grid.getChildAt(i));
+            grid.performItemClick(grid.getChildAt(i), i, i);
             Intent next = shadowOf(a).getNextStartedActivity();
             assertEquals(screens[i], next.getComponent().getClassName());
         }
-        assertTrue(grid.getAdapter().getItem(13).toString().contains("MD5"));
+        assertTrue(shownText((TextView) grid.getChildAt(13)).contains("MD5"));
     }
 }

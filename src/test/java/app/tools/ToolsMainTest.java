@@ -1,5 +1,6 @@
 package app.tools;
 
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,21 +50,21 @@ public class ToolsMainTest {
         ToolsMainActivity a = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
         MagnifierFragment m = (MagnifierFragment) shown(a);
         View root = m.requireView();
-        root.findViewById(R.id.magnifier).performClick();
+        tap(root.findViewById(R.id.magnifier));
         assertEquals(1, shadowOf(a).getLastRequestedPermission().requestCode);
         ToolsTestSupport.grantCamera();
         a.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{0});
         assertEquals(CameraActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        root.findViewById(R.id.torch).performClick();
+        tap(root.findViewById(R.id.torch));
         assertTrue(cameras.getTorchMode("0"));
-        root.findViewById(R.id.torch).performClick();
+        tap(root.findViewById(R.id.torch));
         assertFalse(cameras.getTorchMode("0"));
-        root.findViewById(R.id.chiziFl).performClick();
+        tap(root.findViewById(R.id.chiziFl));
         assertEquals(RulerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        root.findViewById(R.id.magnify_image).performClick();
+        tap(root.findViewById(R.id.magnify_image));
         assertEquals(2, shadowOf(a).getLastRequestedPermission().requestCode);
         a.onRequestPermissionsResult(2, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{-1});
-        root.findViewById(R.id.magnify_image).performClick(); // denied: a toast only
+        tap(root.findViewById(R.id.magnify_image)); // denied: a toast only
         assertEquals("没有存储权限，功能使用受限,请先授权", ShadowToast.getTextOfLatestToast());
     }
 
@@ -72,31 +73,29 @@ public class ToolsMainTest {
         ShadowCameraManager cameras = ToolsTestSupport.addCameras();
         ToolsMainActivity a = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
         BottomNavigationView nav = a.findViewById(R.id.navigation);
-        nav.setSelectedItemId(R.id.navigation_classify);
-        ShadowLooper.idleMainLooper();
+        tap(nav.findViewById(R.id.navigation_classify));
         assertTrue(shown(a) instanceof MultiFunctionFragment);
         View root = shown(a).requireView();
-        root.findViewById(R.id.sos_layout).performClick();
+        tap(root.findViewById(R.id.sos_layout));
         ShadowLooper.idleMainLooper();
         assertTrue(cameras.getTorchMode("0")); // the first dot
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(cameras.getTorchMode("0"));
-        root.findViewById(R.id.sos_layout).performClick();
+        tap(root.findViewById(R.id.sos_layout));
         ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(cameras.getTorchMode("0"));
         int[] tiles = {R.id.flash_lamp_layout, R.id.alarm_lamp_layout, R.id.screen_lamp_layout, R.id.illumination_layout, R.id.caution_lamp_layout};
         Class<?>[] screens = {FlashLightActivity.class, AlarmLampActivity.class, ScreenLampActivity.class, IlluminationActivity.class, CautionLampActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            root.findViewById(tiles[i]).performClick();
+            tap(root.findViewById(tiles[i]));
             assertEquals(screens[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
-        root.findViewById(R.id.jieqi_layout).performClick();
+        tap(root.findViewById(R.id.jieqi_layout));
         Intent page = shadowOf(a).getNextStartedActivity();
         assertEquals("file:///android_asset/game/ershisijieqi/index.html", page.getStringExtra("KEY"));
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         assertEquals("file:///android_asset/game/ershisijieqi/index.html", shadowOf(web.getBinding().webview).getLastLoadedUrl());
-        nav.setSelectedItemId(R.id.navigation_my);
-        ShadowLooper.idleMainLooper();
+        tap(nav.findViewById(R.id.navigation_my));
         assertTrue(shown(a) instanceof MyFragment);
     }
 
@@ -119,7 +118,7 @@ public class ToolsMainTest {
         ScreenLampActivity screen = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
         View s = screen.findViewById(R.id.screen_lamp_light);
         int white = ((ColorDrawable) s.getBackground()).getColor();
-        s.performClick();
+        tap(s);
         assertTrue(white != ((ColorDrawable) s.getBackground()).getColor());
         assertEquals(1f, screen.getWindow().getAttributes().screenBrightness, 0f);
 
@@ -144,7 +143,7 @@ public class ToolsMainTest {
         }
         ImagePreviewActivity a = Robolectric.buildActivity(ImagePreviewActivity.class,
                 new Intent().putExtra("path", picture.getPath())).setup().get();
-        a.findViewById(R.id.preview_save).performClick();
+        tap(a.findViewById(R.id.preview_save));
         assertEquals("图片保存成功 ", ShadowToast.getTextOfLatestToast());
         File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/largeRead");
         assertEquals(1, dir.listFiles().length);

@@ -1,10 +1,13 @@
 package app.wifi2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,6 +17,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,19 +43,22 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import app.MainActivity;
 import app.R;
+import app.ScreenSupport;
 import app.format.MacAddressUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
     private WifiManager wifiManager;
-    private AppCompatActivity host;
+    private MainActivity host;
     private ActivityController<WifiDetailActivity> detailController;
 
     private static final Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
@@ -80,22 +88,28 @@ public class WifiTabTest {
         LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
     }
 
+    // The home's Wi-Fi tab, tapped as a user does. getInstance() keeps one static tab, and statics
+    // outlive a test here: clear it as a fresh process starts.
     private View openWifiTab() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WifiListFragment fragment = new WifiListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        return fragment.requireView();
+        try {
+            Field made = WifiListFragment.class.getDeclaredField("instance");
+            made.setAccessible(true);
+            made.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenSupport.tap(host.findViewById(R.id.navigation_tab_4));
+        return WifiListFragment.getInstance().requireView();
     }
 
     private List<String> shownNetworks(View tab) {
         RecyclerView list = tab.findViewById(R.id.listview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.textWifiName)).getText().toString());
+            TextView name = list.getChildAt(i).findViewById(R.id.textWifiName);
+            ScreenSupport.assertShown(name);
+            names.add(name.getText().toString());
         }
         return names;
     }
@@ -106,7 +120,9 @@ public class WifiTabTest {
         assertEquals(Arrays.asList("Home", "Cafe", "Office"), shownNetworks(tab));
         View openCard = tab.findViewById(R.id.openWifiBtn);
         assertTrue(openCard == null || !openCard.isShown());
-        assertEquals("Home", ((TextView) tab.findViewById(R.id.wifiName)).getText().toString());
+        TextView current = tab.findViewById(R.id.wifiName);
+        ScreenSupport.assertShown(current);
+        assertEquals("Home", current.getText().toString());
     }
 
     @Test
@@ -121,11 +137,13 @@ public class WifiTabTest {
 
     @Test
     public void accelerateShowsTheNetworkThenCloses() {
-        openWifiTab().findViewById(R.id.homeAccelerateButton).performClick();
+        ScreenSupport.tap(openWifiTab().findViewById(R.id.homeAccelerateButton));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(NetAccelerateActivity.class.getName(), intent.getComponent().getClassName());
         AppCompatActivity page = Robolectric.buildActivity(NetAccelerateActivity.class, intent).setup().get();
-        assertEquals("Home", ((TextView) page.findViewById(R.id.mWifiName)).getText().toString());
+        TextView network = page.findViewById(R.id.mWifiName);
+        ScreenSupport.assertShown(network);
+        assertEquals("Home", network.getText().toString());
         playToEnd(page.findViewById(R.id.loading_animation));
         assertTrue(page.isFinishing());
     }
@@ -138,11 +156,12 @@ public class WifiTabTest {
     }
 
     @Test
-    public void wifiOffShowsTheOpenCard() {
+    public void wifiOffShowsTheOpenCardThatTurnsItOn() {
         wifiManager.setWifiEnabled(false);
         View tab = openWifiTab();
         assertEquals(0, shownNetworks(tab).size());
-        assertTrue(tab.findViewById(R.id.openWifiBtn).isShown());
+        ScreenSupport.tap(tab.findViewById(R.id.openWifiBtn));
+        assertTrue(wifiManager.isWifiEnabled());
     }
 
     @Test
@@ -151,45 +170,67 @@ public class WifiTabTest {
         View tab = openWifiTab();
         host.sendBroadcast(new Intent("").putExtra("", WifiManager.WIFI_STATE_ENABLED));
         ShadowLooper.idleMainLooper();
-        assertTrue(tab.findViewById(R.id.requestBtn).isShown());
         assertTrue(!tab.findViewById(R.id.openWifiBtn).isShown());
+        ScreenSupport.tap(tab.findViewById(R.id.requestBtn));
+        assertTrue(Arrays.asList(shadowOf(host).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 
-    private AppCompatActivity openDetailOf(int row) {
-        View tab = openWifiTab();
-        shownNetworks(tab);
+    private AppCompatActivity openDetailOf(View tab, int row) {
         RecyclerView list = tab.findViewById(R.id.listview);
-        ((ViewGroup) list.getChildAt(row)).getChildAt(0).performClick();
+        ScreenSupport.tap(((ViewGroup) list.getChildAt(row)).getChildAt(0));
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(WifiDetailActivity.class.getName(), detail.getComponent().getClassName());
         detailController = Robolectric.buildActivity(WifiDetailActivity.class, detail).setup();
         return detailController.get();
     }
 
-    @Test
-    public void connectPlaysThenShowsTheResult() {
-        AppCompatActivity detail = openDetailOf(1);
-        detail.findViewById(R.id.connectBtn).performClick();
+    // Connects to the open network of the row; the system's broadcast says connected.
+    private Intent connectWithBroadcast(View tab, int row) {
+        AppCompatActivity detail = openDetailOf(tab, row);
+        ScreenSupport.tap(detail.findViewById(R.id.connectBtn));
         NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         detail.sendBroadcast(new Intent("").putExtra("", connected));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertTrue(detail.isFinishing());
+        return shadowOf(detail).getNextStartedActivity();
+    }
+
+    @Test
+    public void connectPlaysThenShowsTheResult() {
+        Intent result = connectWithBroadcast(openWifiTab(), 1);
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        AppCompatActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        ImageView logo = page.findViewById(R.id.logoIv);
+        ScreenSupport.assertShown(logo);
+        assertEquals(R.drawable.ic_net_safe_icon, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        ScreenSupport.tap(page.findViewById(R.id.leftIcon));
+        assertTrue(page.isFinishing());
+    }
+
+    /** The bus gives the second attempt no "connected" left over from the first: no broadcast ends in the fail result. */
+    @Test
+    public void secondConnectWithoutBroadcastFails() {
+        View tab = openWifiTab();
+        assertTrue(connectWithBroadcast(tab, 1).getBooleanExtra("", false));
+        AppCompatActivity detail = openDetailOf(tab, 2); // a secured network asks for its password
+        ScreenSupport.tap(detail.findViewById(R.id.connectBtn));
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.mWifiPassEt)).setText("12345678");
+        ScreenSupport.tap(password.findViewById(R.id.sureButton));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         Intent result = shadowOf(detail).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(detail.isFinishing());
-        AppCompatActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
-        assertEquals(R.drawable.ic_net_safe_icon,
-                shadowOf(((android.widget.ImageView) page.findViewById(R.id.logoIv)).getDrawable()).getCreatedFromResId());
-        page.findViewById(R.id.leftIcon).performClick();
-        assertTrue(page.isFinishing());
+        assertFalse(result.getBooleanExtra("", true));
     }
 
     @Test
     public void leavingDuringConnectOpensNoResult() {
-        AppCompatActivity detail = openDetailOf(1);
-        detail.findViewById(R.id.connectBtn).performClick();
-        detail.findViewById(R.id.leftIcon).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
+        AppCompatActivity detail = openDetailOf(openWifiTab(), 1);
+        ScreenSupport.tap(detail.findViewById(R.id.connectBtn));
+        ScreenSupport.tap(detail.findViewById(R.id.leftIcon));
+        ScreenSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.exit));
         assertTrue(detail.isFinishing());
         detailController.pause().stop().destroy();
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
@@ -198,14 +239,16 @@ public class WifiTabTest {
 
     @Test
     public void detectionRunsToItsResult() {
-        AppCompatActivity detail = openDetailOf(0);
-        detail.findViewById(R.id.jumpDetection).performClick();
+        AppCompatActivity detail = openDetailOf(openWifiTab(), 0);
+        ScreenSupport.tap(detail.findViewById(R.id.jumpDetection));
         Intent detection = shadowOf(detail).getNextStartedActivity();
         assertEquals(NetDetectionActivity.class.getName(), detection.getComponent().getClassName());
         AppCompatActivity check = Robolectric.buildActivity(NetDetectionActivity.class, detection).setup().get();
         String mac = MacAddressUtil.getMacAddress2(); // the IP stays null: its filter marker is hidden
         playToEnd(check.findViewById(R.id.loadingAnimation));
-        assertEquals(mac == null ? "" : mac, ((TextView) check.findViewById(R.id.titleMac)).getText().toString());
+        TextView macRow = check.findViewById(R.id.titleMac);
+        ScreenSupport.assertShown(macRow);
+        assertEquals(mac == null ? "" : mac, macRow.getText().toString());
         Intent result = shadowOf(check).getNextStartedActivity();
         assertEquals(SafeResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(check.isFinishing());

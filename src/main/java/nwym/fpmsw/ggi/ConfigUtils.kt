@@ -2,11 +2,17 @@ package nwym.fpmsw.ggi
 
 import android.content.Context
 import app.ads.ActivityTracker
+import app.crypto.JsonHelper
+import app.storage2.AdCache
 import app.util2.Settings2
+import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.io.File
 
-/** Keeps the last remote config on disk and applies its settings to [Settings2]. */
+/**
+ * Keeps the last remote config on disk, applies its settings to [Settings2] and hands its ad
+ * placements ("placements": name → [PlacementBean]) to [AdCache].
+ */
 object ConfigUtils {
     private const val FILE = "config.json"
 
@@ -20,6 +26,8 @@ object ConfigUtils {
         Settings2.verbose = config.optBoolean("verbose", Settings2.verbose)
         Settings2.debugEnabled = config.optBoolean("debugEnabled", Settings2.debugEnabled)
         Settings2.showHints = config.optBoolean("showHints", Settings2.showHints)
+        val placements = config.optJSONObject("placements")?.toString() ?: "{}"
+        AdCache.replaceAll(JsonHelper.getGson().fromJson(placements, object : TypeToken<HashMap<String, PlacementBean>>() {}.type))
         File(ActivityTracker.getApplicationContext().filesDir, FILE).writeText(json)
     }
 

@@ -1,6 +1,9 @@
 package app.base.common.bus;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +30,41 @@ public final class LiveDataBusX {
         return (BusMutableLiveData<T>) channel;
     }
 
+    /** A channel gives an observer only the values set after it started observing (not the last one). */
     public static class BusMutableLiveData<T> extends MutableLiveData<T> {
+        private int version;
+        private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
+
+        @Override
+        public void setValue(T value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+            super.observe(owner, wrap(observer));
+        }
+
+        @Override
+        public void observeForever(@NonNull Observer<? super T> observer) {
+            super.observeForever(wrap(observer));
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            Observer<T> wrapper = wrappers.remove(observer);
+            wrappers.values().remove(observer); // the owner's end passes the wrapper itself
+            super.removeObserver(wrapper != null ? wrapper : observer);
+        }
+
+        private Observer<T> wrap(Observer<? super T> observer) {
+            int since = version;
+            Observer<T> wrapper = value -> {
+                if (version > since) observer.onChanged(value);
+            };
+            wrappers.put(observer, wrapper);
+            return wrapper;
+        }
     }
 }

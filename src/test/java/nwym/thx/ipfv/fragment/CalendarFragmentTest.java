@@ -1,5 +1,7 @@
 package nwym.thx.ipfv.fragment;
 
+import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Canvas;
@@ -9,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.nlf.calendar.Solar;
 
@@ -23,6 +25,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.MainActivity;
 import app.R;
 import nwym.bhs.erln.CalendarLayout;
 import nwym.bhs.erln.CalendarView;
@@ -30,27 +33,35 @@ import nwym.bhs.erln.CalendarView;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
 
-    private static void tap(View view, float x, float y) {
+    /** A finger on the view at (x, y), once it is shown. */
+    private static void touch(View view, float x, float y) {
+        assertShown(view);
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void calendarTabShowsTodayThenPicksDaysAndYears() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CalendarFragment.newInstance()).commitNow();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        View root = activity.findViewById(android.R.id.content);
+        tap(activity.findViewById(R.id.navigation_tab_1));
+        View root = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CalendarFragment) root = f.requireView();
+        }
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);
         TextView monthDay = root.findViewById(R.id.tv_month_day);
         TextView lunar = root.findViewById(R.id.tv_lunar);
         TextView yearText = root.findViewById(R.id.tv_year);
         assertEquals("" + (now.get(Calendar.MONTH) + 1) + now.get(Calendar.DAY_OF_MONTH), monthDay.getText().toString());
-        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)),
-                ((TextView) root.findViewById(R.id.tv_current_day)).getText().toString());
+        assertShown(monthDay);
+        assertShown(yearText);
+        TextView currentDay = root.findViewById(R.id.tv_current_day);
+        assertShown(currentDay);
+        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), currentDay.getText().toString());
 
         // the nine marked days of the month are drawn in their colours
         CalendarView calendarView = root.findViewById(R.id.calendarView);
@@ -75,9 +86,10 @@ public class CalendarFragmentTest {
 
         // a tap on a day of the month grid selects it and shows its lunar date
         // the grid is a title row of 24dp over six week rows of 48dp: tap the middle of the third week
-        tap(monthGrid, monthGrid.getWidth() / 2f, monthGrid.getHeight() * 6f / 13f);
+        touch(monthGrid, monthGrid.getWidth() / 2f, monthGrid.getHeight() * 6f / 13f);
         nwym.bhs.erln.CalendarInfo picked = calendarView.getSelectedCalendar();
         com.nlf.calendar.Lunar expected = Solar.fromYmd(picked.getYear(), picked.getMonth(), picked.getDay()).getLunar();
+        assertShown(lunar);
         assertEquals(picked.getLunar(), lunar.getText().toString());
         String text = lunar.getText().toString();
         assertEquals(true, text.equals(expected.getDayInChinese()) || text.equals(expected.getJieQi())
@@ -85,23 +97,22 @@ public class CalendarFragmentTest {
         assertEquals("" + picked.getMonth() + picked.getDay(), monthDay.getText().toString());
 
         // expanded month: a tap on the title opens the year picker, showing the year
-        monthDay.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(monthDay);
         assertEquals(View.GONE, lunar.getVisibility());
         assertEquals(View.GONE, yearText.getVisibility());
         assertEquals(String.valueOf(picked.getYear()), monthDay.getText().toString());
 
         // the picker's "next year" shows the new year in the title
         View yearGrid = calendarView.getChildAt(1);
-        tap(yearGrid, yearGrid.getWidth() * 5 / 6f, yearGrid.getHeight() / 10f);
+        touch(yearGrid, yearGrid.getWidth() * 5 / 6f, yearGrid.getHeight() / 10f);
         assertEquals(String.valueOf(picked.getYear() + 1), monthDay.getText().toString());
         // January of that year: the title shows the day picked in it, the year beside it
-        tap(yearGrid, yearGrid.getWidth() / 6f, yearGrid.getHeight() * 3 / 10f);
+        touch(yearGrid, yearGrid.getWidth() / 6f, yearGrid.getHeight() * 3 / 10f);
         assertEquals("1" + picked.getDay(), monthDay.getText().toString());
         assertEquals(String.valueOf(picked.getYear() + 1), yearText.getText().toString());
 
         // "today" goes back to the current day
-        root.findViewById(R.id.fl_current).performClick();
+        tap(root.findViewById(R.id.fl_current));
         assertEquals(View.VISIBLE, lunar.getVisibility());
         assertEquals(String.valueOf(year), yearText.getText().toString());
         assertEquals("" + (now.get(Calendar.MONTH) + 1) + now.get(Calendar.DAY_OF_MONTH), monthDay.getText().toString());
@@ -109,7 +120,7 @@ public class CalendarFragmentTest {
         // shrunk to its week, a tap on the title expands the month (no year picker)
         CalendarLayout layout = root.findViewById(R.id.calendarLayout);
         layout.shrink();
-        monthDay.performClick();
+        tap(monthDay);
         assertEquals(true, layout.isExpand());
         assertEquals(View.VISIBLE, lunar.getVisibility());
     }

@@ -108,7 +108,7 @@ class DayInfoAdapter :
         val humidity = (items[position] as WeatherInfo.Weather7D).humidity.toString()
         humidityUnit.append(((humidity)))
 
-        val pressure = (items[position] as WeatherInfo.Weather7D).precip.toString()
+        val pressure = (items[position] as WeatherInfo.Weather7D).pressure.toString()
         pressureUnit.append(((pressure)))
 
 

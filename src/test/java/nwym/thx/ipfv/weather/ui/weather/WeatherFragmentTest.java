@@ -1,8 +1,11 @@
 package nwym.thx.ipfv.weather.ui.weather;
 
+import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Handler;
@@ -10,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.MainActivity;
 import app.R;
 import app.http.ApiClient;
 import backend.BackendServer;
@@ -40,11 +44,27 @@ public class WeatherFragmentTest {
         if (backend != null) backend.stop();
     }
 
+    /** The home, its weather tab tapped: the tab's page. */
     private static View open() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, WeatherFragment.newInstance()).commitNow();
-        return activity.findViewById(android.R.id.content);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(home.findViewById(R.id.navigation_tab_2));
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WeatherFragment) return f.requireView();
+        }
+        throw new AssertionError("no weather tab");
+    }
+
+    /**
+     * Lets the view's frames run for the time given: Robolectric draws no frames, and MotionLayout
+     * moves a transition on only as it is drawn.
+     */
+    private static void frames(View view, long ms) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(view.getRootView().getWidth(), view.getRootView().getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < ms; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            view.draw(frame);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /**
@@ -61,6 +81,12 @@ public class WeatherFragmentTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static String read(View in, int id) {
+        TextView text = in.findViewById(id);
+        assertShown(text);
+        return text.getText().toString();
+    }
+
     @Test
     public void weatherTabShowsTheBackendsForecastAndItsMessageWhenTheFetchFails() throws Exception {
         backend = BackendServer.start();
@@ -69,9 +95,9 @@ public class WeatherFragmentTest {
         RecyclerView days = root.findViewById(R.id.rv_day_info);
         await(() -> days.getAdapter().getItemCount() == 7);
 
-        assertEquals("18", ((TextView) root.findViewById(R.id.tv_pm25_value)).getText().toString());
-        assertEquals("06:12", ((TextView) root.findViewById(R.id.tv_sunrise)).getText().toString());
-        assertEquals("17:48", ((TextView) root.findViewById(R.id.tv_sunset)).getText().toString());
+        assertEquals("18", read(root, R.id.tv_pm25_value));
+        assertEquals("06:12", read(root, R.id.tv_sunrise));
+        assertEquals("17:48", read(root, R.id.tv_sunset));
         assertEquals(0, ShadowToast.shownToastCount());
 
         // the air-quality gauge counts up to the AQI
@@ -90,9 +116,15 @@ public class WeatherFragmentTest {
         View firstDay = days.getLayoutManager().findViewByPosition(0);
         RecyclerView tips = firstDay.findViewById(R.id.rv_weather_info);
         assertEquals(6, tips.getAdapter().getItemCount());
-        assertEquals("24℃", ((TextView) firstDay.findViewById(R.id.max_temp)).getText().toString());
+        assertEquals("24℃", read(firstDay, R.id.max_temp));
         app.rainfall.RangeSlider range = firstDay.findViewById(R.id.temp_view);
         assertTrue(range.fractionOf(range.getCurrentMaxValue()) > range.fractionOf(range.getCurrentMinValue()));
+
+        // expanded, the day shows its tips; the second is its pressure
+        tap(firstDay.findViewById(R.id.btn_expand));
+        frames(firstDay, 400);
+        View pressure = tips.getLayoutManager().findViewByPosition(1);
+        assertEquals("1016", read(pressure, R.id.tv_desc));
 
         // with the backend gone, the tab shows the code's own message
         backend.stop();
