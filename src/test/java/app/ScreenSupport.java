@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * Taps and reads views as a user would: only a view that is shown, has a size and lies inside its
@@ -20,6 +21,12 @@ public final class ScreenSupport {
         assertShown(view);
         assertTrue(describe(view) + " takes no tap", view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text a user reads: fails unless the view is on screen. */
+    public static String shownText(TextView view) {
+        assertShown(view);
+        return view.getText().toString();
     }
 
     /** Fails unless the view is shown, sized and wholly inside its window (a page that holds it is scrolled to it first). */

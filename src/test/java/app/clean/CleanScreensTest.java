@@ -1,6 +1,7 @@
 package app.clean;
 
 import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,8 +51,8 @@ public class CleanScreensTest {
 
         // two launcher apps: the last one comes first, the other two rows stay empty
         ClearResultActivity list = Robolectric.buildActivity(ClearResultActivity.class, result).setup().get();
-        assertEquals("Beta", CleanTestSupport.read(list.findViewById(R.id.text1)));
-        assertEquals("Alpha", CleanTestSupport.read(list.findViewById(R.id.text2)));
+        assertEquals("Beta", shownText(list.findViewById(R.id.text1)));
+        assertEquals("Alpha", shownText(list.findViewById(R.id.text2)));
         assertEquals("", ((TextView) list.findViewById(R.id.text3)).getText().toString());
         tap(list.findViewById(R.id.pb_ram_prompt2));
         assertEquals(RamCleanActivity.class.getName(), next(list).getComponent().getClassName());
@@ -69,7 +70,7 @@ public class CleanScreensTest {
         assertEquals(ClearVirusResultActivity.class.getName(), result.getComponent().getClassName());
 
         ClearVirusResultActivity page = Robolectric.buildActivity(ClearVirusResultActivity.class, result).setup().get();
-        assertTrue(CleanTestSupport.read(page.findViewById(R.id.app1)).contains("3"));
+        assertTrue(shownText(page.findViewById(R.id.app1)).contains("3"));
         tap(page.findViewById(R.id.pb_ram_prompt2));
         assertTrue(page.isFinishing());
     }
@@ -98,6 +99,6 @@ public class CleanScreensTest {
         assertEquals(View.GONE, scan.findViewById(R.id.no_data).getVisibility());
         CleanTestSupport.playToEnd(scan.findViewById(R.id.lottieAnimView));
         assertEquals(View.GONE, scan.findViewById(R.id.wechat_scan_layer).getVisibility());
-        assertEquals(scan.getString(R.string.clean_no_data), CleanTestSupport.read(scan.findViewById(R.id.tv_no_data)));
+        assertEquals(scan.getString(R.string.clean_no_data), shownText(scan.findViewById(R.id.tv_no_data)));
     }
 }

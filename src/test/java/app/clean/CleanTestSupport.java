@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
@@ -19,8 +18,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
-
-import app.ScreenSupport;
 
 /** Shared set-up of the clean tab's tests: launcher apps, Lottie loading, waiting on the scan threads. */
 final class CleanTestSupport {
@@ -71,12 +68,6 @@ final class CleanTestSupport {
             info.nonLocalizedLabel = label;
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, info);
         }
-    }
-
-    /** The text a user reads: fails unless the view is shown on screen. */
-    static String read(TextView view) {
-        ScreenSupport.assertShown(view);
-        return view.getText().toString();
     }
 
     /** Runs the main looper until [done] holds (background scans post their results to it). */

@@ -1,6 +1,7 @@
 package app.clean;
 
 import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,7 @@ public class ClearTabTest {
         ClearFragment tab = (ClearFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_content_layout);
         ClearFragmentActivityBinding binding = DataBindingUtil.getBinding(tab.requireView());
         TextView ram = binding.clearNeicun;
-        assertEquals(tab.formatSize(8 * GB) + "/" + tab.formatSize(3 * GB), CleanTestSupport.read(ram));
+        assertEquals(tab.formatSize(8 * GB) + "/" + tab.formatSize(3 * GB), shownText(ram));
         assertShown(binding.homeProgress);
 
         RecyclerView grid = binding.homeBottomList;

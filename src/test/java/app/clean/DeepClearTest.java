@@ -1,5 +1,6 @@
 package app.clean;
 
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +37,13 @@ public class DeepClearTest {
     public void deepCleanShowsUsedAndTotalStorageAndCounts() {
         DeepClearActivity deep = open(30);
         TextView used = deep.findViewById(R.id.text_yiyong11);
-        assertEquals(deep.formatSize(30L * ShadowStatFs.BLOCK_SIZE), CleanTestSupport.read(used));
-        assertEquals(deep.formatSize(100L * ShadowStatFs.BLOCK_SIZE), CleanTestSupport.read(deep.findViewById(R.id.text_yiyong21)));
+        assertEquals(deep.formatSize(30L * ShadowStatFs.BLOCK_SIZE), shownText(used));
+        assertEquals(deep.formatSize(100L * ShadowStatFs.BLOCK_SIZE), shownText(deep.findViewById(R.id.text_yiyong21)));
         assertEquals(Color.GREEN, used.getCurrentTextColor());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(100, ((ProgressBar) deep.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals(String.valueOf(deep.getPercent()), CleanTestSupport.read(deep.findViewById(R.id.may_clean)));
+        assertEquals(String.valueOf(deep.getPercent()), shownText(deep.findViewById(R.id.may_clean)));
 
         tap(deep.findViewById(R.id.pb_deep3));
         assertTrue(deep.isFinishing());

@@ -1,5 +1,6 @@
 package app.clean;
 
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +85,7 @@ public class PhotoRecoveryTest {
             tap(grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.select_status_view));
         }
         assertNotNull(ShadowToast.getLatestToast());
-        assertEquals("6", CleanTestSupport.read(source.findViewById(R.id.select_num)));
+        assertEquals("6", shownText(source.findViewById(R.id.select_num)));
 
         // recover the selection into the gallery
         tap(source.findViewById(R.id.source_recover_bt));

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -45,17 +43,11 @@ public final class JuheTestSupport {
         }
     }
 
-    /** The text of a view a user reads: it must be shown inside the window. */
-    public static String shownText(TextView view) {
-        ScreenSupport.assertShown(view);
-        return view.getText().toString();
-    }
-
     /** The text of the view with that id in the list's row at that position, as shown on screen. */
     public static String rowText(RecyclerView list, int position, int id) {
         ShadowLooper.idleMainLooper();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return shownText(holder.itemView.findViewById(id));
+        return ScreenSupport.shownText(holder.itemView.findViewById(id));
     }
 
     /** Waits until no request is under way, then checks that no callback threw. */

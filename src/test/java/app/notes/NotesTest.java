@@ -1,5 +1,6 @@
 package app.notes;
 
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static app.notes.JuheTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -50,7 +51,7 @@ public class NotesTest {
         controller.pause().stop().restart().start().resume();
         waitFor(() -> cloud.getChildCount() == 1 && empty.getVisibility() == View.GONE);
         TextView tag = (TextView) cloud.getChildAt(0);
-        assertEquals("购物", JuheTestSupport.shownText(tag));
+        assertEquals("购物", shownText(tag));
         tap(tag);
         Intent edit = shadowOf(list).getNextStartedActivity();
         NoteEditActivity second = Robolectric.buildActivity(NoteEditActivity.class, edit).setup().get();
@@ -70,7 +71,7 @@ public class NotesTest {
 
         controller.pause().stop().restart().start().resume();
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals("暂无笔记", JuheTestSupport.shownText(empty));
+        assertEquals("暂无笔记", shownText(empty));
         assertEquals(0, cloud.getChildCount());
     }
 }

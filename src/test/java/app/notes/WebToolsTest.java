@@ -2,7 +2,7 @@ package app.notes;
 
 import static app.ScreenSupport.tap;
 import static app.notes.JuheTestSupport.rowText;
-import static app.notes.JuheTestSupport.shownText;
+import static app.ScreenSupport.shownText;
 import static app.notes.JuheTestSupport.waitFor;
 import static app.notes.JuheTestSupport.waitForRequests;
 import static org.junit.Assert.assertEquals;

@@ -1,7 +1,7 @@
 package app.tools;
 
 import static app.ScreenSupport.tap;
-import static app.notes.JuheTestSupport.shownText;
+import static app.ScreenSupport.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

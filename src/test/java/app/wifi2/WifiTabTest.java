@@ -108,8 +108,7 @@ public class WifiTabTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.textWifiName);
-            ScreenSupport.assertShown(name);
-            names.add(name.getText().toString());
+            names.add(ScreenSupport.shownText(name));
         }
         return names;
     }
@@ -121,8 +120,7 @@ public class WifiTabTest {
         View openCard = tab.findViewById(R.id.openWifiBtn);
         assertTrue(openCard == null || !openCard.isShown());
         TextView current = tab.findViewById(R.id.wifiName);
-        ScreenSupport.assertShown(current);
-        assertEquals("Home", current.getText().toString());
+        assertEquals("Home", ScreenSupport.shownText(current));
     }
 
     @Test
@@ -142,8 +140,7 @@ public class WifiTabTest {
         assertEquals(NetAccelerateActivity.class.getName(), intent.getComponent().getClassName());
         AppCompatActivity page = Robolectric.buildActivity(NetAccelerateActivity.class, intent).setup().get();
         TextView network = page.findViewById(R.id.mWifiName);
-        ScreenSupport.assertShown(network);
-        assertEquals("Home", network.getText().toString());
+        assertEquals("Home", ScreenSupport.shownText(network));
         playToEnd(page.findViewById(R.id.loading_animation));
         assertTrue(page.isFinishing());
     }
@@ -247,8 +244,7 @@ public class WifiTabTest {
         String mac = MacAddressUtil.getMacAddress2(); // the IP stays null: its filter marker is hidden
         playToEnd(check.findViewById(R.id.loadingAnimation));
         TextView macRow = check.findViewById(R.id.titleMac);
-        ScreenSupport.assertShown(macRow);
-        assertEquals(mac == null ? "" : mac, macRow.getText().toString());
+        assertEquals(mac == null ? "" : mac, ScreenSupport.shownText(macRow));
         Intent result = shadowOf(check).getNextStartedActivity();
         assertEquals(SafeResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(check.isFinishing());

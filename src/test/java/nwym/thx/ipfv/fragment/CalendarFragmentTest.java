@@ -1,6 +1,7 @@
 package nwym.thx.ipfv.fragment;
 
 import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -60,8 +61,7 @@ public class CalendarFragmentTest {
         assertShown(monthDay);
         assertShown(yearText);
         TextView currentDay = root.findViewById(R.id.tv_current_day);
-        assertShown(currentDay);
-        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), currentDay.getText().toString());
+        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), shownText(currentDay));
 
         // the nine marked days of the month are drawn in their colours
         CalendarView calendarView = root.findViewById(R.id.calendarView);
@@ -89,8 +89,7 @@ public class CalendarFragmentTest {
         touch(monthGrid, monthGrid.getWidth() / 2f, monthGrid.getHeight() * 6f / 13f);
         nwym.bhs.erln.CalendarInfo picked = calendarView.getSelectedCalendar();
         com.nlf.calendar.Lunar expected = Solar.fromYmd(picked.getYear(), picked.getMonth(), picked.getDay()).getLunar();
-        assertShown(lunar);
-        assertEquals(picked.getLunar(), lunar.getText().toString());
+        assertEquals(picked.getLunar(), shownText(lunar));
         String text = lunar.getText().toString();
         assertEquals(true, text.equals(expected.getDayInChinese()) || text.equals(expected.getJieQi())
                 || text.equals(expected.getMonthInChinese() + "月"));

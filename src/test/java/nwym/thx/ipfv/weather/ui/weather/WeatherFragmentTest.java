@@ -1,6 +1,6 @@
 package nwym.thx.ipfv.weather.ui.weather;
 
-import static app.ScreenSupport.assertShown;
+import static app.ScreenSupport.shownText;
 import static app.ScreenSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,6 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,9 +81,7 @@ public class WeatherFragmentTest {
     }
 
     private static String read(View in, int id) {
-        TextView text = in.findViewById(id);
-        assertShown(text);
-        return text.getText().toString();
+        return shownText(in.findViewById(id));
     }
 
     @Test
