@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Resolves a data binding layout tag to its layout id through LayoutIdLookup.layoutIds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray internalLayoutIds;
+    private static final SparseIntArray internalLayoutIds = new SparseIntArray();
 
     // Flattened state machine: looks the tag up in LayoutIdLookup.layoutIds and returns its layout id, or 0.
     @Override
