@@ -34,9 +34,10 @@ class PermissionDialog(private val context: Context, theme: Int) : Dialog(contex
             if (finishOnDismiss) (context as Activity).finish()
 
         }
-        // Only outside touches are blocked. Back still cancels the dialog, which dismisses it
-        // without calling clickListener.
+        // Only outside touches are blocked. Back still cancels the dialog, which reports
+        // onCancel to clickListener.
         setCanceledOnTouchOutside(false)
+        setOnCancelListener { clickListener?.onCancel() }
         contentView = findViewById(R.id.protocol_content)
         // message is still null during init, so the default text shows until setMessage is called.
         contentView?.text = message ?: "为了您浏览咨询及缓存文件，我们会申请存储权限"

@@ -47,6 +47,14 @@ public class PermissionGateTest {
     }
 
     @Test
+    public void backOnTheGateDialogFails() {
+        RecognizeCameraActivity a = Robolectric.buildActivity(RecognizeCameraActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void declinedGateIsRememberedAndFailsWithoutAsking() {
         RecognizeCameraActivity a = Robolectric.buildActivity(RecognizeCameraActivity.class).setup().get();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.protocol_cancel));
