@@ -101,8 +101,7 @@ public class PathDrawable extends Drawable{
         } else {
             //Under a translucent paint, draw the paths through a cached bitmap.
             ensureBitmap(w, h);
-            // Only a new bitmap marks the cache dirty. Changing paths or colors at the same size
-            // reuses the old image.
+            // A new bitmap, new paths or new colors mark the cache dirty.
             if (!isCacheValid()) {
                 renderToBitmap(w, h);
                 validate();
@@ -146,7 +145,9 @@ public class PathDrawable extends Drawable{
     public void renderToBitmap(int w, int h) {
         cachedBitmap.eraseColor(Color.TRANSPARENT);
         Canvas bufCanvas = new Canvas(cachedBitmap);
+        int alpha = paint.getAlpha();
         drawPaths(bufCanvas);
+        paint.setAlpha(alpha);
     }
 
     public int currentWidth(){
@@ -170,6 +171,7 @@ public class PathDrawable extends Drawable{
             Path parsedPath = AdCacheHub.parsePath(p);
             originalPaths.add(parsedPath);
         }
+        dirty = true;
         updateBounds();
     }
 
@@ -220,5 +222,6 @@ public class PathDrawable extends Drawable{
         for(int color : colors){
             this.colors.add(Integer.valueOf(color));
         }
+        dirty = true;
     }
 }
