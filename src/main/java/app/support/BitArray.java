@@ -170,8 +170,8 @@ public class BitArray {
     protected void and(BitArray other) {
         Checks.requireTrue((this.state != State.UNKNOWN));
         ensureCapacity((other.words).length);
-        for (int i = 0; i < (other.words).length; i++)
-            this.words[i] = this.words[i] & other.words[i];
+        for (int i = 0; i < (this.words).length; i++)
+            this.words[i] = this.words[i] & (i < (other.words).length ? other.words[i] : 0);
     }
 
     public void keepFirst(int count) {
@@ -260,7 +260,7 @@ public class BitArray {
         // For a NORMAL source the result owns a separate array, and changes to it do not reach
         // this one.
         result.words = copyWords();
-        this.state = State.NORMAL;
+        result.state = this.state;
         return result;
     }
 }
