@@ -61,7 +61,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
     private ImageView torchIcon;
     /**
-     * Last zoom bar value, compared on each change to tell which way the bar moved.
+     * Last zoom bar value, compared on each change to tell whether the bar moved.
      */
     private float previousZoom;
 
@@ -126,10 +126,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         zoomSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
-                if(leftValue > previousZoom) {
-                    cameraProxy.setTorch(true);
-                } else if(leftValue < previousZoom) {
-                    cameraProxy.setTorch(false);
+                if(leftValue != previousZoom && cameraProxy.getCamera() != null) {
+                    Camera.Parameters zoomParams = cameraProxy.getCamera().getParameters();
+                    if (zoomParams.isZoomSupported()) {
+                        zoomParams.setZoom((int) (leftValue / 100f * zoomParams.getMaxZoom()));
+                        cameraProxy.getCamera().setParameters(zoomParams);
+                    }
                 }
                 previousZoom = leftValue;
             }

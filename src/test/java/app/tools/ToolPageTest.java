@@ -79,6 +79,13 @@ public class ToolPageTest {
         ((RangeSeekBar) a.findViewById(R.id.bright_seek_bar)).setProgress(50);
         assertEquals(127 / 255f, a.getWindow().getAttributes().screenBrightness, 0.001f);
 
+        p = camera.getParameters();
+        p.set("zoom-supported", "true");
+        p.set("max-zoom", "30");
+        camera.setParameters(p);
+        ((RangeSeekBar) a.findViewById(R.id.zoom_seek_bar)).setProgress(50);
+        assertEquals(15, camera.getParameters().getZoom());
+
         tap(a.findViewById(R.id.switch_camera));
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertTrue(((ShadowCamera) Shadow.extract(a.cameraProxy.getCamera())).isPreviewing());
