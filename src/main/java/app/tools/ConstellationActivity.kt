@@ -18,7 +18,11 @@ class ConstellationActivity : AppCompatActivity() {
         _binding = ActivityXingzuoBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        showFragment(XingFragment.newInstance())
+        if (savedInstanceState == null) {
+            showFragment(XingFragment.newInstance())
+        } else {
+            fragments.addAll(supportFragmentManager.fragments)
+        }
     }
 
     /**
@@ -48,6 +52,7 @@ class ConstellationActivity : AppCompatActivity() {
             }
             fragment != null && !fragment.isAdded -> {
                 transaction.add(R.id.containerFr, fragment)
+                fragments.add(fragment)
             }
         }
         // Runs synchronously and does not throw if the activity state is already saved.
