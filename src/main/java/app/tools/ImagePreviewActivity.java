@@ -40,6 +40,7 @@ public class ImagePreviewActivity extends BaseActivity {
     private TextView saveButton;
 
     private String imagePath;
+    private Uri pendingDeleteUri;
     private View topMask;
     private View bottomMask;
 
@@ -87,8 +88,11 @@ public class ImagePreviewActivity extends BaseActivity {
         if (cursor != null && cursor.moveToFirst()) {
             long _id = cursor.getLong(0);
             Uri uri_Delete = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, _id);
+            pendingDeleteUri = null;
             deleteImage(uri_Delete);
-            finish();
+            if (pendingDeleteUri == null) {
+                finish();
+            }
         }
     }
 
@@ -120,10 +124,11 @@ public class ImagePreviewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 1001 is the request code deleteImage uses for the system confirmation dialog. When the
-        // user confirms, the delete is retried with the returned URI.
+        // user confirms, the delete is retried with the URI kept by deleteImage.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            if (data != null) {
-                Uri uri = data.getData();
+            if (pendingDeleteUri != null) {
+                Uri uri = pendingDeleteUri;
+                pendingDeleteUri = null;
                 deleteImage(uri);
                 finish();
             }
@@ -175,6 +180,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 try {
                     // The user's answer arrives in onActivityResult with request code 1001.
                     startIntentSenderForResult(sender, 1001, null, 0, 0, 0, null);
+                    pendingDeleteUri = uri;
                 } catch (IntentSender.SendIntentException e1) {
                     e1.printStackTrace();
                 }
