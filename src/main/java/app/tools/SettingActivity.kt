@@ -30,8 +30,10 @@ class SettingActivity : AppCompatActivity() {
         ScreenUtils.setStatusBarTransparent(this@SettingActivity)
         WindowHelper.setup(this)
 
-        val myfr: Fragment = MyFragment.newInstance()
-        showFragment(myfr)
+        if (savedInstanceState == null) {
+            val myfr: Fragment = MyFragment.newInstance()
+            showFragment(myfr)
+        }
     }
 
     /**
