@@ -32,6 +32,7 @@ class XingFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Signs must be filled before setupViews, because addData copies the list into the adapter
         // at that moment and later additions are not seen.
+        signs.clear()
         initSigns() //静态数据
         setupViews(view)
     }
