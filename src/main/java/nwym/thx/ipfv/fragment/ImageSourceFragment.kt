@@ -188,7 +188,10 @@ class ImageSourceFragment : Fragment() {
             for (viewModel in outer.imageList!!) {
                 val bean = viewModel as DirectoryInfoBean
                 File(bean.getPath()).delete()
-                outer.items.remove(viewModel)
+                outer.mainHandler.post {
+                    outer.items.remove(viewModel)
+                    outer.showItems()
+                }
             }
             CleanupHelper.cleanUp()
             return Unit
