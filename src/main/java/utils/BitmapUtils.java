@@ -38,7 +38,7 @@ public final class BitmapUtils {
             }
             if (w != rotated.getWidth() || h != rotated.getHeight()) {
                 result = Bitmap.createBitmap(rotated, (rotated.getWidth() - w) / 2, (rotated.getHeight() - h) / 2, w, h);
-                if (result != rotated) rotated.recycle();
+                if (result != rotated && (rotated != source || recycleSource)) rotated.recycle();
             }
         }
         if (recycleSource && source != result && source != rotated) source.recycle();
