@@ -83,6 +83,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void firstRunBackClosesTheApp() {
+        SplashActivity splash = start();
+        dialogOf(splash).requireDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void agreementLinkOpensItsPageAndBackClosesIt() {
         SplashActivity splash = start();
         click(dialogOf(splash), R.id.user_agreement_tv);

@@ -1,6 +1,7 @@
 package nwym.thx.ipfv.utils
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -81,6 +82,10 @@ class AgreementDialog : DialogFragment() {
     private fun commitAgreement() {
         listener?.commit()
         dismiss()
+    }
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        listener?.cancel()
     }
     fun setListener(listener: AgreementListener){
         this.listener = listener
