@@ -139,7 +139,11 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
     private fun setupViews() {
         binding.mainMenu.setOnItemSelectedListener(this)
         binding.homeSetting.setOnClickListener(HomeSettingClickListener(this))
-        showFragment(ClearFragment.newInstance())
+        if (supportFragmentManager.fragments.isEmpty()) {
+            showFragment(ClearFragment.newInstance())
+        } else {
+            fragments = supportFragmentManager.fragments.toMutableList()
+        }
     }
 
     private fun hideAllFragments() {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +63,16 @@ public class MainActivityTest {
         // two seconds after it opens, the home keeps the device's analytics id
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(TrackerManager.getUMID(activity), MMKV.defaultMMKV().decodeString("device_umid"));
+    }
+
+    @Test
+    public void recreatedHomeShowsOneTab() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenSupport.tap(home.get().findViewById(R.id.navigation_tab_1));
+        home.recreate();
+        assertEquals(CalendarFragment.class, shown(home.get()));
+        ScreenSupport.tap(home.get().findViewById(R.id.navigation_tab_3));
+        assertEquals(ClearFragment.class, shown(home.get()));
     }
 
     @Test

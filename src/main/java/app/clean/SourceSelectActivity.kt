@@ -53,7 +53,9 @@ class SourceSelectActivity : AppCompatActivity() {
                 StringDecoder.decode("", "")
 
             currentFragmentTag = ImageSourceFragment.getInstance().javaClass.simpleName
-            showFragment(ImageSourceFragment.getInstance())
+            if (supportFragmentManager.fragments.isEmpty()) {
+                showFragment(ImageSourceFragment.getInstance())
+            }
 
 
         }
