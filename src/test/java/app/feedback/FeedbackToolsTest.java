@@ -42,8 +42,9 @@ public class FeedbackToolsTest {
         waitFor(() -> activity.getBinding().weekdayTv.getText().toString().startsWith("星期："));
         LocalDate now = LocalDate.now();
         Solar today = Solar.fromYmd(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
-        assertEquals("星期：星期" + today.getWeekInChinese(), shownText(activity.getBinding().weekdayTv));
+        // the library fills in its week names when its lunar side first loads, as in the stand-in server
         assertEquals("属相：" + today.getLunar().getYearShengXiao(), shownText(activity.getBinding().animalsYearTv));
+        assertEquals("星期：星期" + today.getWeekInChinese(), shownText(activity.getBinding().weekdayTv));
         // the festival line shows exactly when the day has a festival
         boolean festival = !today.getFestivals().isEmpty() || !today.getLunar().getFestivals().isEmpty();
         assertEquals(festival, activity.getBinding().descTv.getVisibility() == View.VISIBLE);
