@@ -3,8 +3,8 @@ package app.date
 import android.Manifest
 import android.content.Context
 import com.jalrolin.tool.toolsbox.largeread.R
-import dmw.HYCXD
-import dmw.PODTLSSIAT
+import permission.PermissionCallback
+import permission.PermissionRequest
 
 abstract class PermissionGate {
     companion object PermissionHelper {
@@ -18,22 +18,22 @@ abstract class PermissionGate {
         )
 
         private fun requestCameraAndStorage(context: Context, premissListener: PermissionListener) {
-            PODTLSSIAT.趰杕荜吝织(
+            PermissionRequest.with(
                 context
-            ).雁垴伨餧肈巚(Manifest.permission.CAMERA)
-                .雁垴伨餧肈巚(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                .胾摄申殅(object : HYCXD {
-                    override fun 蛒祩釅焎曏(
+            ).permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                .request(object : PermissionCallback {
+                    override fun onPermissionGranted(
                         permissions: MutableList<String>,
-                        neverAsk: Boolean
+                        all: Boolean
                     ) {
 
 
                         premissListener.onSuccess()
                     }
 
-                    override fun 婒饙绁(permissions: MutableList<String>, neverAsk: Boolean) {
-                        super.婒饙绁(permissions, neverAsk)
+                    override fun onPermissionDenied(permissions: MutableList<String>, neverAsk: Boolean) {
+                        super.onPermissionDenied(permissions, neverAsk)
 
                         premissListener.onFail()
                     }
@@ -47,7 +47,7 @@ abstract class PermissionGate {
          */
         fun ensurePermissions(context: Context, premissListener: PermissionListener) {
             if (isFirst) {
-                if (PODTLSSIAT.楑泏戚悷莀舆岽釒莁(
+                if (PermissionRequest.isGranted(
                         context, Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE
                     )
                 ) {

@@ -3,8 +3,8 @@ package app.date
 import android.Manifest
 import android.content.Context
 import com.jalrolin.tool.toolsbox.largeread.R
-import dmw.HYCXD
-import dmw.PODTLSSIAT
+import permission.PermissionCallback
+import permission.PermissionRequest
 
 abstract class StoragePermissionGate {
 
@@ -18,7 +18,7 @@ abstract class StoragePermissionGate {
             context: Context,
             premissListener: StoragePermissionListener
         ) {
-            if (PODTLSSIAT.楑泏戚悷莀舆岽釒莁(
+            if (PermissionRequest.isGranted(
                     context, Manifest.permission.MANAGE_EXTERNAL_STORAGE
                 )
             ) {
@@ -47,21 +47,21 @@ abstract class StoragePermissionGate {
             context: Context,
             premissListener: StoragePermissionListener
         ) {
-            PODTLSSIAT.趰杕荜吝织(
+            PermissionRequest.with(
                 context
-            ).雁垴伨餧肈巚(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                .胾摄申殅(object : HYCXD {
-                    override fun 蛒祩釅焎曏(
+            ).permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                .request(object : PermissionCallback {
+                    override fun onPermissionGranted(
                         permissions: MutableList<String>,
-                        neverAsk: Boolean
+                        all: Boolean
                     ) {
 
 
                         premissListener.onSuccess()
                     }
 
-                    override fun 婒饙绁(permissions: MutableList<String>, neverAsk: Boolean) {
-                        super.婒饙绁(permissions, neverAsk)
+                    override fun onPermissionDenied(permissions: MutableList<String>, neverAsk: Boolean) {
+                        super.onPermissionDenied(permissions, neverAsk)
 
                         premissListener.onFail()
                     }
