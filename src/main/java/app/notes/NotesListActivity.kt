@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
-import tagcloud.AdCacheHub
+import tagcloud.NotesTagsAdapter
 import com.jalrolin.tool.toolsbox.bean.AppDataBase
 import com.jalrolin.tool.toolsbox.bean.NotesDbInfo
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityNoticesListBinding
@@ -17,7 +17,7 @@ class NotesListActivity : AppCompatActivity() {
 
     private var database: AppDataBase? = null
     private var notes: ArrayList<NotesDbInfo>? = null
-    private var adapter: AdCacheHub? = null
+    private var adapter: NotesTagsAdapter? = null
     private var binding: ActivityNoticesListBinding? = null
 
     private fun initViews() {
@@ -63,11 +63,11 @@ class NotesListActivity : AppCompatActivity() {
 
     private fun updateTagCloud() {
         if (notes != null && notes!!.size > 0) {
-            adapter = AdCacheHub(this@NotesListActivity, notes)
+            adapter = NotesTagsAdapter(this@NotesListActivity, notes)
             binding!!.mTagCloudView.setAdapter(adapter)
             binding!!.noteEmptyTv.visibility = View.GONE
         } else {
-            binding!!.mTagCloudView.setAdapter(AdCacheHub(this@NotesListActivity, notes))
+            binding!!.mTagCloudView.setAdapter(NotesTagsAdapter(this@NotesListActivity, notes))
             binding!!.noteEmptyTv.visibility = View.VISIBLE
         }
     }

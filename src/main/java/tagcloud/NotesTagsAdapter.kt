@@ -10,7 +10,7 @@ import com.jalrolin.tool.toolsbox.bean.NotesDbInfo
 import com.moxun.tagcloudlib.view.TagsAdapter
 
 /** The notes' tags in the tag cloud: one tag a note, showing its title. */
-class AdCacheHub(private val context: Context, private val notes: ArrayList<NotesDbInfo>?) :
+class NotesTagsAdapter(private val context: Context, private val notes: ArrayList<NotesDbInfo>?) :
     TagsAdapter() {
 
     override fun getCount(): Int = notes?.size ?: 0
