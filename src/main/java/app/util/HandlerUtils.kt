@@ -15,7 +15,7 @@ object HandlerUtils {
      */
     fun postWithDelay(action: AnimationFunction, delay: Long? = null) {
         val handler = Handler(Looper.getMainLooper())
-        val idleHandler = AdCacheHub(handler, action)
+        val idleHandler = IdleCallback(handler, action)
         val queue =
             if (Looper.getMainLooper() == Looper.myLooper()) Looper.myQueue() else Looper.getMainLooper().queue
 

@@ -5,6 +5,6 @@ import android.os.MessageQueue
 import callback.AnimationFunction
 
 /** The idle half of [HandlerUtils.postWithDelay]: once the queue is idle it drops the timeout and runs the action. */
-class AdCacheHub(private val handler: Handler, private val action: AnimationFunction) : MessageQueue.IdleHandler {
+class IdleCallback(private val handler: Handler, private val action: AnimationFunction) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean = HandlerUtils.cancelTask(handler, action)
 }
