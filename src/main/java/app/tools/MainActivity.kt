@@ -24,7 +24,7 @@ import util.ScreenUtils
  */
 class MainActivity : AppCompatActivity() {
 
-    companion object AdCacheHub  {
+    companion object {
         private var defaultText = ""
     }
 

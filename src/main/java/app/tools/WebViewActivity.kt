@@ -5,7 +5,7 @@ import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityEatBinding
 
 class WebViewActivity : BaseActivity() {
 
-    companion object AdCacheHub  {
+    companion object {
         val KEY = "KEY"
     }
 
