@@ -23,14 +23,14 @@ class ApiClient {
     private val client = OkHttpClient()
 
     // Posts the payload to the backend path; the enveloped answer goes to the callback.
-    fun sendRequest(path: String, payload: String, callback: Callback2) {
+    fun sendRequest(path: String, payload: String, callback: ApiCallback) {
         val url = urlOf(path) ?: return callback.onFailure(-1, IOException(path))
         val request = Request.Builder().url(url).post(payload.toRequestBody(TEXT)).build()
         client.newCall(request).enqueue(ResponseCallback(callback))
     }
 
     // Reads the backend path; the enveloped answer goes to the callback.
-    fun fetch(path: String, callback: Callback2) {
+    fun fetch(path: String, callback: ApiCallback) {
         val url = urlOf(path) ?: return callback.onFailure(-1, IOException(path))
         client.newCall(Request.Builder().url(url).get().build()).enqueue(ResponseCallback(callback))
     }
@@ -47,7 +47,7 @@ class ApiClient {
         client.newCall(Request.Builder().url(url).post(form.build()).build()).enqueue(ResultCallback(listener))
     }
 
-    interface Callback2 {
+    interface ApiCallback {
         fun onSuccess(response: String)
         fun onFailure(code: Int, e: Exception)
     }
@@ -57,7 +57,7 @@ class ApiClient {
         fun onFailure(code: Int, e: IOException)
     }
 
-    companion object config {
+    companion object {
         /** The backend's base address: the code's own is hidden, so it comes from this setting. */
         const val BACKEND_PROPERTY = "app.backend.url"
         private val TEXT = "text/plain; charset=utf-8".toMediaType()
@@ -74,7 +74,7 @@ class ApiClient {
         fun get(): ApiClient = getInstance()
     }
 
-    internal class ResponseCallback(private val listener: Callback2) :
+    internal class ResponseCallback(private val listener: ApiCallback) :
         Callback {
         //请求失败调用的方法
         override fun onFailure(call: Call, e: IOException) {

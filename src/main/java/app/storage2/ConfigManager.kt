@@ -18,7 +18,7 @@ abstract class ConfigManager {
         val tag: String get() = TAG
 
         fun load(payload: String, callback: LoadCallback) {
-            ApiClient.config.getInstance().sendRequest(TaskFactory.accessor.label(), payload, ConfigResponseHandler(callback))
+            ApiClient.getInstance().sendRequest(TaskFactory.accessor.label(), payload, ConfigResponseHandler(callback))
         }
 
         // Parses the locally stored config; the result is not kept.
@@ -31,7 +31,7 @@ abstract class ConfigManager {
             }
         }
 
-        private class ConfigResponseHandler(private val callback: LoadCallback) : ApiClient.Callback2 {
+        private class ConfigResponseHandler(private val callback: LoadCallback) : ApiClient.ApiCallback {
             override fun onSuccess(response: String) {
                 try {
                     val json = JSONObject(response)

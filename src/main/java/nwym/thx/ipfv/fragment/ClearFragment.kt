@@ -124,7 +124,7 @@ class ClearFragment : Fragment() {
         ApiClient.Instance.get()
             .fetch(
                 StringDecoder.decode("", ""),
-                object : ApiClient.Callback2 {
+                object : ApiClient.ApiCallback {
                     override fun onSuccess(responseJson: String) {
                         HandlerUtils.postWithDelay(ClearFragmentCheck(responseJson, fragment))
                     }

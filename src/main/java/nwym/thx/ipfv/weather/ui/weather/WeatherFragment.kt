@@ -29,7 +29,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>() {
         ApiClient.Instance.get()
             .fetch(
                 StringDecoder.decode("", ""),
-                object : ApiClient.Callback2 {
+                object : ApiClient.ApiCallback {
                     override fun onSuccess(responseJson: String) {
                         HandlerUtils.postWithDelay(WeatherResponseTask(responseJson, fragment))
                         HandlerUtils.postWithDelay(WeatherLoadAction(responseJson, fragment))
