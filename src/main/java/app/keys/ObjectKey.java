@@ -2,7 +2,7 @@ package app.keys;
 
 import java.security.MessageDigest;
 
-import util.ByteArrays;
+import util.Preconditions;
 
 import key.Key;
 
@@ -15,7 +15,7 @@ public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(Object object) {
-        this.object = ByteArrays.checkNotNull(object);
+        this.object = Preconditions.checkNotNull(object);
     }
 
     @Override

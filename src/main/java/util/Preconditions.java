@@ -1,7 +1,7 @@
 package util;
 
-public final class ByteArrays {
-    private ByteArrays() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /**
