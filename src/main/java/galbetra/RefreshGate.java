@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.ads.LongPrefs;
 
-import app.util2.Settings2;
+import app.util2.AppSettings;
 import util.StringDecoder;
 public abstract class RefreshGate {
 
@@ -38,7 +38,7 @@ public abstract class RefreshGate {
 
         long diff = System.currentTimeMillis() - lastRefresh;
 
-        if (!Settings2.showHints) {
+        if (!AppSettings.showHints) {
             return false;
         }
 
@@ -47,8 +47,8 @@ public abstract class RefreshGate {
         // Refresh interval is configured in minutes
         long refreshMinutes;
         try {
-            if (!TextUtils.isEmpty(Settings2.defaultMessage)) {
-                refreshMinutes = Long.parseLong(Settings2.defaultMessage);
+            if (!TextUtils.isEmpty(AppSettings.defaultMessage)) {
+                refreshMinutes = Long.parseLong(AppSettings.defaultMessage);
             } else {
                 refreshMinutes = 0L;
             }
@@ -69,6 +69,6 @@ public abstract class RefreshGate {
     }
 
     private static boolean isOnline() {
-        return Settings2.debugEnabled;
+        return AppSettings.debugEnabled;
     }
 }

@@ -26,7 +26,7 @@ import app.ads.AdDispatcher;
 import app.http.ApiClient;
 import app.storage2.AdCache;
 import app.storage2.AppPrefs;
-import app.util2.Settings2;
+import app.util2.AppSettings;
 import backend.BackendServer;
 import nwym.fpmsw.ggi.PlacementBean;
 import nwym.thx.ipfv.utils.AgreementDialog;
@@ -128,7 +128,7 @@ public class SplashActivityTest {
             }
             home = shadowOf(splash).getNextStartedActivity();
         }
-        assertEquals("887654321", Settings2.footerText);
+        assertEquals("887654321", AppSettings.footerText);
         // the config's placements are handed on: the home's placement (its hidden name reads "") is found
         PlacementBean placement = AdCache.Companion.getPlacement("");
         assertEquals(AdDispatcher.TYPE_FULL_SCREEN, placement.adListBeans.get(0).getType());

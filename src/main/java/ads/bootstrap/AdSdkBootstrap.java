@@ -10,7 +10,7 @@ import logging.LogTags;
 import logging.AdLog;
 import logging.LogWriter;
 import startup.InitModule;
-import app.util2.Settings2;
+import app.util2.AppSettings;
 import util.StringDecoder;
 public class AdSdkBootstrap implements InitModule
 {
@@ -48,7 +48,7 @@ public class AdSdkBootstrap implements InitModule
     }
 
     private static TTAdConfig createAdConfig() {
-        return new TTAdConfig.Builder().appId(Settings2.appId).appName(LogTags.appName).debug(Settings2.verbose).useMediation(true).supportMultiProcess(false).allowShowNotify(true).build();
+        return new TTAdConfig.Builder().appId(AppSettings.appId).appName(LogTags.appName).debug(AppSettings.verbose).useMediation(true).supportMultiProcess(false).allowShowNotify(true).build();
     }
 
     // Starts the ad SDK once; later calls find it ready and do nothing.
@@ -64,7 +64,7 @@ public class AdSdkBootstrap implements InitModule
         started = TTAdSdk.init(app, createAdConfig());
         sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        sb.append(Settings2.appId);
+        sb.append(AppSettings.appId);
         sb.append(StringDecoder.decode("", ""));
         sb.append(started);
         Log.d(tag, sb.toString());

@@ -2,7 +2,7 @@ package ads.log;
 
 import android.util.Log;
 
-import app.util2.Settings2;
+import app.util2.AppSettings;
 import util.StringDecoder;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,7 +16,7 @@ public abstract class JsonLogger {
         int start = 0;
         int end = 0;
         int offset = 0;
-        if (!Settings2.verbose) {
+        if (!AppSettings.verbose) {
             return;
         }
         if (message.length() > 4000) {

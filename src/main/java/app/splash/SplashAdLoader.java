@@ -21,7 +21,7 @@ import app.storage2.AppPrefs;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import app.util2.Settings2;
+import app.util2.AppSettings;
 import util.StringDecoder;
 import nwym.dafqq.idhw.master.scope.AdLifecy;
 import nwym.dafqq.idhw.master.view.AutoConfigAdViewScope;
@@ -128,7 +128,7 @@ public class SplashAdLoader {
                 StringDecoder.decode("", "")
         );
         log.append(
-                Settings2.footerText
+                AppSettings.footerText
         );
         logWriter.write(
                 log.toString()
@@ -142,7 +142,7 @@ public class SplashAdLoader {
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         adSlot = slotBuilder
-                .setCodeId(Settings2.footerText)
+                .setCodeId(AppSettings.footerText)
                 .setExpressViewAcceptedSize(
                         ScreenInfo.getScreenWidth(activity),
                         ScreenInfo.getScreenHeight(activity)
@@ -266,7 +266,7 @@ public class SplashAdLoader {
                                                 adRequestId,
                                                 StringDecoder.decode("", ""),
                                                 new NATAdInfo(
-                                                        "", Settings2.footerText,
+                                                        "", AppSettings.footerText,
                                                         "", 0)
                                         );
                                     }

@@ -1,6 +1,6 @@
 package app.storage2
 
-import app.util2.Settings2
+import app.util2.AppSettings
 import util.StringDecoder
 import com.tencent.mmkv.MMKV
 
@@ -19,7 +19,7 @@ abstract class AppPrefs {
         // Persists the value and mirrors it into the shared settings holder.
         fun setStringValue(value: String) {
             MMKV.defaultMMKV().encode(stringKey, value)
-            Settings2.startupMessage = value
+            AppSettings.startupMessage = value
         }
 
         fun isFlagSet() = MMKV.defaultMMKV().decodeBool(flagKey, false)

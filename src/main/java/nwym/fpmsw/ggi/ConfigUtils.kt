@@ -4,13 +4,13 @@ import android.content.Context
 import app.ads.ActivityTracker
 import app.crypto.JsonHelper
 import app.storage2.AdCache
-import app.util2.Settings2
+import app.util2.AppSettings
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.io.File
 
 /**
- * Keeps the last remote config on disk, applies its settings to [Settings2] and hands its ad
+ * Keeps the last remote config on disk, applies its settings to [AppSettings] and hands its ad
  * placements ("placements": name → [PlacementBean]) to [AdCache].
  */
 object ConfigUtils {
@@ -20,12 +20,12 @@ object ConfigUtils {
     @JvmStatic
     fun initConfig(json: String, @Suppress("UNUSED_PARAMETER") source: Int) {
         val config = JSONObject(json)
-        Settings2.appId = config.optString("appId", Settings2.appId)
-        Settings2.footerText = config.optString("footerText", Settings2.footerText)
-        Settings2.defaultMessage = config.optString("defaultMessage", Settings2.defaultMessage)
-        Settings2.verbose = config.optBoolean("verbose", Settings2.verbose)
-        Settings2.debugEnabled = config.optBoolean("debugEnabled", Settings2.debugEnabled)
-        Settings2.showHints = config.optBoolean("showHints", Settings2.showHints)
+        AppSettings.appId = config.optString("appId", AppSettings.appId)
+        AppSettings.footerText = config.optString("footerText", AppSettings.footerText)
+        AppSettings.defaultMessage = config.optString("defaultMessage", AppSettings.defaultMessage)
+        AppSettings.verbose = config.optBoolean("verbose", AppSettings.verbose)
+        AppSettings.debugEnabled = config.optBoolean("debugEnabled", AppSettings.debugEnabled)
+        AppSettings.showHints = config.optBoolean("showHints", AppSettings.showHints)
         val placements = config.optJSONObject("placements")?.toString() ?: "{}"
         AdCache.replaceAll(JsonHelper.getGson().fromJson(placements, object : TypeToken<HashMap<String, PlacementBean>>() {}.type))
         File(ActivityTracker.getApplicationContext().filesDir, FILE).writeText(json)

@@ -13,7 +13,7 @@ import app.clean.ClearCoolActivity
 import app.clean.DeepClearActivity
 import app.clean.JunkCleanActivity
 import app.clean.VirusCleanActivity
-import app.util2.Settings2
+import app.util2.AppSettings
 import util.StringDecoder
 import nwym.ntzc.lbv.HomeClearInfo
 import nwym.ntzc.lbv.HomeListBean
@@ -69,10 +69,10 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val itemType = homeInfoList[position].itemType
             val context = adapter.context
             val intent = when (itemType) {
-                Settings2.localeCode -> Intent(context, ClearCoolActivity::class.java)
-                Settings2.errorMessage -> Intent(context, JunkCleanActivity::class.java)
-                Settings2.exitMessage -> Intent(context, VirusCleanActivity::class.java)
-                Settings2.userAgent -> Intent(context, DeepClearActivity::class.java)
+                AppSettings.TYPE_COOL -> Intent(context, ClearCoolActivity::class.java)
+                AppSettings.TYPE_JUNK -> Intent(context, JunkCleanActivity::class.java)
+                AppSettings.TYPE_VIRUS -> Intent(context, VirusCleanActivity::class.java)
+                AppSettings.TYPE_DEEP -> Intent(context, DeepClearActivity::class.java)
                 else -> return
             }
 
