@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.jalrolin.tool.toolsbox.bean.WanNianLi
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityWannianliBinding
 
-import app.date.DateUtil2
+import app.date.DateFormatter
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -50,18 +50,18 @@ class AlmanacActivity : AppCompatActivity() {
         val instance = Calendar.getInstance()
         val day = instance[Calendar.DAY_OF_MONTH]
         getBinding().dayOfDateTv.text = day.toString()
-        val dateUrl = DateUtil2.formatToday()
+        val dateUrl = DateFormatter.formatToday()
         val url = "http://v.juhe.cn/calendar/day?date=$dateUrl&key=YOUR_JUHE_CALENDAR_KEY"
         HttpClient.helper.get(url, object : JsonCallback {
             override fun onSuccess(json: JSONObject?) {
                 Log.d("xxxxxxx", "json>>$json")
-                val resultArray = if (json != null) {
+                val result = if (json != null) {
                     json.optJSONObject("result")
                 } else {
                     null
                 }
-                val data = if (resultArray != null) {
-                    resultArray.optJSONObject("data")
+                val data = if (result != null) {
+                    result.optJSONObject("data")
                 } else {
                     null
                 }

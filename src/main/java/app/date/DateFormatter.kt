@@ -2,7 +2,7 @@ package app.date
 
 import java.text.SimpleDateFormat
 
-abstract class DateUtil2 {
+abstract class DateFormatter {
     companion object DateHelper {
         fun formatToday(): String {
             // A new formatter is created per call because SimpleDateFormat is not thread-safe. The
