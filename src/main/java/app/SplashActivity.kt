@@ -14,7 +14,7 @@ import app.splash.SplashAdLoader
 import app.storage2.AppPrefs
 import app.storage2.ConfigManager
 import app.tools.MainActivity
-import app.usage.UsageTracker as EventReporter
+import app.usage.UsageTracker
 import util.StringDecoder
 import nwym.thx.ipfv.utils.AgreementDialog
 
@@ -25,8 +25,7 @@ class SplashActivity : AppCompatActivity() {
     private fun showAgreement() {
         adContainer = findViewById(R.id.splash_ad)
         if (AppPrefs.store.getFeatureKey()) {
-            val keyString = StringTable.accessor.keysFirst
-            loadAd(keyString)
+            loadAd(StringTable.accessor.keysFirst)
         } else {
             val agreementDialog = AgreementDialog()
             agreementDialog.setListener(object : AgreementDialog.AgreementListener {
@@ -60,7 +59,7 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onSuccess() {
                 Handler(Looper.getMainLooper()).post {
-                    EventReporter.init(ActivityTracker.getApplication())
+                    UsageTracker.init(ActivityTracker.getApplication())
                     loadSplashAd()
                 }
             }
@@ -81,9 +80,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun navigateNext() {
-        val mainIntent = Intent(this@SplashActivity, MainActivity::class.java)
-        val webIntent = Intent(this@SplashActivity, app.MainActivity::class.java)
-        val intent = if (AppPrefs.store.getFlagKey()) mainIntent else webIntent
+        val toolboxIntent = Intent(this@SplashActivity, MainActivity::class.java)
+        val weatherIntent = Intent(this@SplashActivity, app.MainActivity::class.java)
+        val intent = if (AppPrefs.store.getFlagKey()) toolboxIntent else weatherIntent
         startActivity(intent)
         finish()
     }
