@@ -7,12 +7,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
 import flash.FlashController;
-
-import listener.RangeChangeListener;
 
 /**
  * Blinks the flash on and off, each phase lasting intervalMs, which the seek bar sets from 100 to
@@ -32,7 +31,7 @@ public class FlashLightActivity extends BaseActivity {
         closeLayout.setOnClickListener(v -> onCloseClick(v));
         seekBar.setRange(100, 1000, 100);
         seekBar.setProgress(500);
-        seekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        seekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 Log.d("UHTZFULLVIDHJ", "leftValue = " + leftValue + ", rightValue =  " + rightValue + ", isFromUser = " + isFromUser);
@@ -41,7 +40,7 @@ public class FlashLightActivity extends BaseActivity {
                 intervalMs = (int) leftValue;
             }
             @Override
-            public void onStartTouch(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 Log.d("UHTZFULLVIDHJ", "view.getProgressRadius() = " + view.getProgressRadius());
                 // Clears both pending phases before restarting, so only one on/off chain runs at a
                 // time. Without this, touches would stack extra chains.
@@ -50,7 +49,7 @@ public class FlashLightActivity extends BaseActivity {
                 handler.sendEmptyMessageDelayed(1, intervalMs);
             }
             @Override
-            public void onStopTouch(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
         });
