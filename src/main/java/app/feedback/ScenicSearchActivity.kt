@@ -53,17 +53,17 @@ class ScenicSearchActivity : AppCompatActivity() {
             } else {
                 null
             }
-            val arrayLists = result?.optJSONArray("list")
-            val `object` = if (arrayLists != null) {
-                arrayLists.optJSONObject(0)
+            val list = result?.optJSONArray("list")
+            val spot = if (list != null) {
+                list.optJSONObject(0)
             } else {
                 null
             }
-            if (`object` == null) {
+            if (spot == null) {
                 activity.runOnUiThread { Toast.makeText(activity, "查询不到", Toast.LENGTH_SHORT).show() }
                 return
             }
-            activity.runOnUiThread { showScenicSpot(`object`, activity) }
+            activity.runOnUiThread { showScenicSpot(spot, activity) }
         }
 
         override fun onError(code: Int, t: Throwable?) {

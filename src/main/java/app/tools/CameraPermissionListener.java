@@ -22,7 +22,7 @@ class CameraPermissionListener implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionGranted(List list, boolean forever) {
+    public void onPermissionGranted(List list, boolean all) {
         activity.cameraProxy.stopPreview();
         activity.cameraProxy.startPreview(activity.cameraView.getHolder());
     }

@@ -5,22 +5,22 @@ import sets.ScopeSet
 import scopes.ScopeType
 
 object ScopeUtils {
-    /** Unites both collections, adding to [collection1] in place when it is already a LinkedHashSet. */
+    /** Unites both collections, adding to [existing] in place when it is already a LinkedHashSet. */
     @JvmStatic
-    fun mergeCollections(collection1: Collection<Any>?, collection: Collection<Any>): Collection<Any>? {
-        if (collection.isEmpty()) {
-            return collection1
+    fun mergeCollections(existing: Collection<Any>?, added: Collection<Any>): Collection<Any>? {
+        if (added.isEmpty()) {
+            return existing
         } else {
-            if (collection1 == null) {
-                return collection
+            if (existing == null) {
+                return added
             } else {
-                if (collection1 is LinkedHashSet) {
-                    collection1.addAll(collection)
-                    return collection1
+                if (existing is LinkedHashSet) {
+                    existing.addAll(added)
+                    return existing
                 } else {
-                    val collection2 = LinkedHashSet(collection1)
-                    collection2.addAll(collection)
-                    return collection2
+                    val merged = LinkedHashSet(existing)
+                    merged.addAll(added)
+                    return merged
                 }
             }
         }

@@ -29,9 +29,9 @@ class ToolFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentToolBinding.inflate(inflater,container,false)
-        getBinding().middleFunc2.setOnClickListener { onFunc2Click(it) }
+        getBinding().middleFunc2.setOnClickListener { onMagnifierClick(it) }
         getBinding().middleFunc1.setOnClickListener { onRecognizeClick(it) }
-        getBinding().middleFunc3.setOnClickListener { onFunc3Click(it) }
+        getBinding().middleFunc3.setOnClickListener { onRulerClick(it) }
         getBinding().middleFunc4.setOnClickListener { onTorchToggleClick(it) }
         getBinding().middleFunc5.setOnClickListener { onDisplaySettingsClick(it) }
         return getBinding().root
@@ -51,7 +51,7 @@ class ToolFragment : BaseFragment() {
         return binding!!
     }
 
-    fun openScreen(){
+    fun openMagnifier(){
         startActivity(Intent(context, CameraActivity::class.java))
     }
 
@@ -67,8 +67,8 @@ class ToolFragment : BaseFragment() {
         torchOn = true
     }
 
-    private fun onFunc2Click(view: View){
-        openScreen()
+    private fun onMagnifierClick(view: View){
+        openMagnifier()
     }
 
     // 关闭闪光灯
@@ -84,7 +84,7 @@ class ToolFragment : BaseFragment() {
     }
 
     // 尺子
-    private fun onFunc3Click(view: View){
+    private fun onRulerClick(view: View){
         val intent = Intent(context, RulerActivity::class.java)
         startActivity(intent)
     }
