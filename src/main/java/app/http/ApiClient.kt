@@ -92,8 +92,7 @@ class ApiClient {
                     listener.onFailure(-1, Exception(StringDecoder.decode("","")))
                     return
                 } else {
-                    val response = body.response
-                    val responseData = CipherUtil.decrypt(response)
+                    val responseData = CipherUtil.decrypt(body.response)
                     Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + responseData)
                     Log.e(StringDecoder.decode("",""), StringDecoder.decode("","") + responseData)
                     var responseJObj: JSONObject? = null

@@ -12,7 +12,6 @@ internal class ResultCallback(private val listener: ApiClient.ResultListener) : 
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val s: String? = response.body.string()
-        listener.onSuccess(s)
+        listener.onSuccess(response.body.string())
     }
 }

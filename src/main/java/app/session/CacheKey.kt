@@ -33,8 +33,7 @@ class CacheKey(
 
     // Builds the text form one step at a time.
     override fun toString(): String {
-        var builder: StringBuilder? = null
-        builder = StringBuilder()
+        val builder = StringBuilder()
         builder.append(StringDecoder.decoder("", ""))
         builder.append(label)
         builder.append(StringDecoder.decoder("", ""))

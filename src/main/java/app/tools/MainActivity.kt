@@ -49,9 +49,7 @@ class MainActivity : AppCompatActivity() {
         fragments.add(HomeFragment())
         fragments.add(ToolFragment())
         fragments.add(MyFragment())
-        val fragamenta: FragmentManager = supportFragmentManager
-        val fa = FragmentAdapter(fragamenta, fragments)
-        binding.homeViewpager.adapter = fa
+        binding.homeViewpager.adapter = FragmentAdapter(supportFragmentManager, fragments)
         binding.homeViewpager.currentItem = 0
         // The page listener is not registered yet, so the initial bar state has to be set
         // directly.

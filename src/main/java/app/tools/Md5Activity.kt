@@ -24,8 +24,7 @@ class Md5Activity : BaseActivity() {
 
         binding.btn.setOnClickListener {
             // Hashes the text exactly as typed. Empty input is hashed too.
-            var str = ScreenUtils.md5(binding.edit.text.toString())
-            binding.result.setText(str)
+            binding.result.setText(ScreenUtils.md5(binding.edit.text.toString()))
         }
     }
 }

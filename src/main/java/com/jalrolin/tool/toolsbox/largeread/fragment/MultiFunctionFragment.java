@@ -53,8 +53,7 @@ public class MultiFunctionFragment extends Fragment {
      * @return A new instance of fragment MultiFunctionFragment.
      */
     public static MultiFunctionFragment newInstance() {
-        MultiFunctionFragment fragment = new MultiFunctionFragment();
-        return fragment;
+        return new MultiFunctionFragment();
     }
 
     /**

@@ -33,8 +33,7 @@ public class MyFragment extends Fragment {
      * @return A new instance of fragment MyFragment.
      */
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override
