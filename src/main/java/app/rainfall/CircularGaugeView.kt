@@ -24,9 +24,6 @@ import app.lambda.ArityLambda
 
 import app.layout.QueueCallback
 
-import app.lazyinit.LazyFactory
-import app.lazyinit.LazyValue
-
 import app.collections.CollectionUtils
 
 import app.function.AnimationFunction
@@ -48,7 +45,7 @@ class CircularGaugeView : View {
     private var animator: ValueAnimator
     private var centerX: Int = 0
     private var centerY: Int = 0
-    private val indicatorBitmapLazy: LazyValue = LazyFactory.create(IndicatorBitmapProvider())
+    private val indicatorBitmapLazy: Lazy<Any?> = lazy(IndicatorBitmapProvider())
     private val textBounds: Rect = Rect()
     private val indicatorMatrix: Matrix = Matrix()
     private val arcColors: List<Int>
