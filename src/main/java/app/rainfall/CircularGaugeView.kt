@@ -24,8 +24,6 @@ import app.lambda.ArityLambda
 
 import app.layout.QueueCallback
 
-import app.collections.CollectionUtils
-
 import app.function.AnimationFunction
 
 class CircularGaugeView : View {
@@ -80,15 +78,13 @@ class CircularGaugeView : View {
         startAngle = 135f
         sweepAngle = 270f
 
-        arcColors = CollectionUtils.asList(
-            arrayOf(
-                ContextCompat.getColor(context, R.color.l1),
-                ContextCompat.getColor(context, R.color.l2),
-                ContextCompat.getColor(context, R.color.l3),
-                ContextCompat.getColor(context, R.color.l4),
-                ContextCompat.getColor(context, R.color.l5)
-            )
-        )
+        arcColors = arrayOf(
+            ContextCompat.getColor(context, R.color.l1),
+            ContextCompat.getColor(context, R.color.l2),
+            ContextCompat.getColor(context, R.color.l3),
+            ContextCompat.getColor(context, R.color.l4),
+            ContextCompat.getColor(context, R.color.l5)
+        ).asList()
 
         animator = ValueAnimator()
     }
@@ -123,15 +119,13 @@ class CircularGaugeView : View {
         startAngle = 135f
         sweepAngle = 270f
 
-        arcColors = CollectionUtils.asList(
-            arrayOf(
-                ContextCompat.getColor(context, R.color.l1),
-                ContextCompat.getColor(context, R.color.l2),
-                ContextCompat.getColor(context, R.color.l3),
-                ContextCompat.getColor(context, R.color.l4),
-                ContextCompat.getColor(context, R.color.l5)
-            )
-        )
+        arcColors = arrayOf(
+            ContextCompat.getColor(context, R.color.l1),
+            ContextCompat.getColor(context, R.color.l2),
+            ContextCompat.getColor(context, R.color.l3),
+            ContextCompat.getColor(context, R.color.l4),
+            ContextCompat.getColor(context, R.color.l5)
+        ).asList()
 
         animator = ValueAnimator()
     }
@@ -166,15 +160,13 @@ class CircularGaugeView : View {
         startAngle = 135f
         sweepAngle = 270f
 
-        arcColors = CollectionUtils.asList(
-            arrayOf(
-                ContextCompat.getColor(context, R.color.l1),
-                ContextCompat.getColor(context, R.color.l2),
-                ContextCompat.getColor(context, R.color.l3),
-                ContextCompat.getColor(context, R.color.l4),
-                ContextCompat.getColor(context, R.color.l5)
-            )
-        )
+        arcColors = arrayOf(
+            ContextCompat.getColor(context, R.color.l1),
+            ContextCompat.getColor(context, R.color.l2),
+            ContextCompat.getColor(context, R.color.l3),
+            ContextCompat.getColor(context, R.color.l4),
+            ContextCompat.getColor(context, R.color.l5)
+        ).asList()
 
         animator = ValueAnimator()
     }

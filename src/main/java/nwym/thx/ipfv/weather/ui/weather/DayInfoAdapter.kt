@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
-import collection.CollectionUtils
 import util.StringDecoder
 import divider.DividerFactory
 import java.text.SimpleDateFormat
@@ -129,7 +128,7 @@ class DayInfoAdapter :
         visibilityUnit.append(StringDecoder.decode("", ""))
 
         infoList.addAll(
-            CollectionUtils.asList(
+            listOf(
                 DayExtraInfoAdapter.TipItem(keyHumidity, humidityUnit.toString(),
                     R.drawable.ic_water),
                 DayExtraInfoAdapter.TipItem(keyPressure, pressureUnit.toString(),

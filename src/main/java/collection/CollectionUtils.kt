@@ -1,5 +1,0 @@
-package collection
-
-object CollectionUtils {
-    fun <T> asList(vararg items: T): List<T> = items.asList()
-}
