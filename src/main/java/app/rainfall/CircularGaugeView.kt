@@ -20,7 +20,7 @@ import androidx.core.view.ViewCompat
 import app.R
 import app.util.HandlerUtils
 import util.StringDecoder
-import app.lambda.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 import app.layout.QueueCallback
 
@@ -272,7 +272,7 @@ class CircularGaugeView : View {
         const val ARC_SEGMENTS: Int = 5
     }
 
-    private inner class IndicatorBitmapProvider : ArityLambda(0), AnimationFunction {
+    private inner class IndicatorBitmapProvider : Lambda<Any?>(0), AnimationFunction {
         override fun invoke(): Bitmap {
             return ContextCompat.getDrawable(context, R.drawable.icon_triangle)!!
                 .toBitmap(

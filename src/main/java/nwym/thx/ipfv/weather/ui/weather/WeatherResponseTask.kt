@@ -3,13 +3,13 @@ package nwym.thx.ipfv.weather.ui.weather
 import android.widget.Toast
 import app.storage2.JsonHelper
 import util.StringDecoder
-import entcakmkc.ArityLambda
+import kotlin.jvm.internal.Lambda
 import nwym.nwkzj.wxd.WeatherInfo
 import tklzorriu.AnimationFunction
 
 class WeatherResponseTask(private val response: String,
                           private val fragment: WeatherFragment
-): AnimationFunction,ArityLambda(0){
+): AnimationFunction,Lambda<Any?>(0){
 
     override fun invoke(): Any? {
         handleResponse()
