@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda
 
 import app.layout.QueueCallback
 
-import app.function.AnimationFunction
 
 class CircularGaugeView : View {
     private val valuePaint: TextPaint
@@ -272,7 +271,7 @@ class CircularGaugeView : View {
         const val ARC_SEGMENTS: Int = 5
     }
 
-    private inner class IndicatorBitmapProvider : Lambda<Any?>(0), AnimationFunction {
+    private inner class IndicatorBitmapProvider : Lambda<Any?>(0), () -> Any? {
         override fun invoke(): Bitmap {
             return ContextCompat.getDrawable(context, R.drawable.icon_triangle)!!
                 .toBitmap(

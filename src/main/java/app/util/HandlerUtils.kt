@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.MessageQueue
 import android.util.TypedValue
-import callback.AnimationFunction
 
 object HandlerUtils {
 
@@ -13,7 +12,7 @@ object HandlerUtils {
      * Chay action khi queue idle
      * - delay != null: dong thoi hen gio, action chay muon nhat sau delay ms
      */
-    fun postWithDelay(action: AnimationFunction, delay: Long? = null) {
+    fun postWithDelay(action: () -> Any?, delay: Long? = null) {
         val handler = Handler(Looper.getMainLooper())
         val idleHandler = IdleCallback(handler, action)
         val queue =
@@ -25,7 +24,7 @@ object HandlerUtils {
     /**
      * Xoa moi callback + msg cua handler roi chay action, luon tra ve false
      */
-    fun cancelTask(handler: Handler, action: AnimationFunction): Boolean =
+    fun cancelTask(handler: Handler, action: () -> Any?): Boolean =
         removeCallbacksAndInvoke(handler, action)
 
     fun dpToPx(dp: Int): Float {
@@ -40,7 +39,7 @@ object HandlerUtils {
         delay: Long?,
         handler: Handler,
         idleHandler: MessageQueue.IdleHandler,
-        action: AnimationFunction,
+        action: () -> Any?,
         queue: MessageQueue
     ) {
         if (delay != null) {
@@ -54,7 +53,7 @@ object HandlerUtils {
 
     fun MessageQueue.cancelIdle(
         handler: MessageQueue.IdleHandler,
-        action: AnimationFunction,
+        action: () -> Any?,
         delay: Long?
     ) = removeIdleAndInvoke(this, handler, action, delay)
 
@@ -64,7 +63,7 @@ object HandlerUtils {
     private fun removeIdleAndInvoke(
         queue: MessageQueue,
         handler: MessageQueue.IdleHandler,
-        action: AnimationFunction,
+        action: () -> Any?,
         delay: Long?
     ) {
         queue.removeIdleHandler(handler)
@@ -75,7 +74,7 @@ object HandlerUtils {
         }
     }
 
-    private fun removeCallbacksAndInvoke(handler: Handler, action: AnimationFunction): Boolean {
+    private fun removeCallbacksAndInvoke(handler: Handler, action: () -> Any?): Boolean {
         handler.removeCallbacksAndMessages(null)
         try {
             action.invoke()

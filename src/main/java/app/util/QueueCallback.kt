@@ -2,13 +2,12 @@ package app.util
 
 import android.os.MessageQueue
 import app.util.HandlerUtils.cancelIdle
-import callback.AnimationFunction
 
 /** The timeout half of [HandlerUtils.postWithDelay]: after the delay it drops the idle handler and runs the action. */
 class QueueCallback(
     private val queue: MessageQueue,
     private val idleHandler: MessageQueue.IdleHandler,
-    private val action: AnimationFunction,
+    private val action: () -> Any?,
     private val delay: Long?
 ) : Runnable {
     override fun run() {

@@ -5,11 +5,10 @@ import app.storage2.JsonHelper
 import util.StringDecoder
 import kotlin.jvm.internal.Lambda
 import nwym.nwkzj.wxd.WeatherInfo
-import tklzorriu.AnimationFunction
 
 class WeatherResponseTask(private val response: String,
                           private val fragment: WeatherFragment
-): AnimationFunction,Lambda<Any?>(0){
+): () -> Any?,Lambda<Any?>(0){
 
     override fun invoke(): Any? {
         handleResponse()

@@ -1,4 +1,0 @@
-package app.function
-
-/** A task without arguments. */
-typealias AnimationFunction = () -> Any?

@@ -1,4 +1,0 @@
-package tklzorriu
-
-/** A task without arguments: the one in [app.function.AnimationFunction]. */
-typealias AnimationFunction = app.function.AnimationFunction
