@@ -2,9 +2,7 @@ package app.util4
 
 import collection.CollectionIterable
 
-import function.AnimationFunction
-
-class LazyCachingIterable<T>(private val sourceSequence: AnimationFunction<T>) : CollectionIterable<T> {
+class LazyCachingIterable<T>(private val sourceSequence: () -> Sequence<T>) : CollectionIterable<T> {
 
     private val cache = mutableListOf<T>()
     private val lazyIterator = lazy { sourceSequence().iterator() }
