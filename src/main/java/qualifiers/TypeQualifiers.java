@@ -1,6 +1,6 @@
 package qualifiers;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypeQualifiers {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +25,7 @@ public final class TypeQualifiers {
     }
 
     /** Default-arguments constructor: bit 8 of the mask leaves notNullByDefault false. */
-    public TypeQualifiers(NullabilityQualifier nullabilityQualifier, Mutability mutability, boolean definitelyNotNull, boolean notNullByDefault, int mask, ConstructorMarker marker) {
+    public TypeQualifiers(NullabilityQualifier nullabilityQualifier, Mutability mutability, boolean definitelyNotNull, boolean notNullByDefault, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 is read. Other mask bits and the marker have no effect here.
         this(nullabilityQualifier, mutability, definitelyNotNull, (mask & 8) != 0 ? false : notNullByDefault);
     }
@@ -51,7 +51,7 @@ public final class TypeQualifiers {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

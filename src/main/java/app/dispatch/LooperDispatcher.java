@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Handler;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The main dispatcher on a Handler. Bit 2 of mask leaves the name unset.
@@ -11,7 +11,7 @@ final class LooperDispatcher extends MainDispatcherBase {
     final Handler handler;
     final String name;
 
-    LooperDispatcher(Handler handler, String name, int mask, ConstructorMarker marker) {
+    LooperDispatcher(Handler handler, String name, int mask, DefaultConstructorMarker marker) {
         super(marker);
         this.handler = handler;
         this.name = (mask & 2) != 0 ? null : name;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import coroutines.DispatcherMarker;
 import coroutines.MainDispatcher;
@@ -11,7 +11,7 @@ public abstract class MainDispatcherBase extends MainDispatcher
     /**
      * The marker is ignored, so construction matches the private no-argument constructor.
      */
-    public MainDispatcherBase(ConstructorMarker marker) {
+    public MainDispatcherBase(DefaultConstructorMarker marker) {
         this();
     }
 
