@@ -2,7 +2,7 @@ package app.keys;
 
 import java.security.MessageDigest;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 public final class EmptySignature implements Key {
     /**

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import util.Preconditions;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Wraps an arbitrary object as a cache key. Equality and hash code are delegated to the wrapped
