@@ -1,6 +1,6 @@
 package coroutines;
 
-import elements.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -10,6 +10,6 @@ import java.lang.reflect.InvocationTargetException;
 public interface ExceptionHandlerElement {
     Object Key = new Object();
 
-    void handleException(CoroutineContextKey context, Throwable exception) throws IllegalAccessException,
+    void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException,
             InvocationTargetException;
 }

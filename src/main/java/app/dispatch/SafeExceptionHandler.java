@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import elements.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import elements.CoroutineDispatcherBase;
 
@@ -50,7 +50,7 @@ public final class SafeExceptionHandler extends CoroutineDispatcherBase implemen
     }
 
     @Override
-    public void handleException(CoroutineContextKey context, Throwable exception) throws IllegalAccessException,
+    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException,
             InvocationTargetException {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 

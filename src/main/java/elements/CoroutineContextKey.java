@@ -1,7 +1,0 @@
-package elements;
-
-/**
- * The context an exception is handled in.
- */
-public interface CoroutineContextKey {
-}
