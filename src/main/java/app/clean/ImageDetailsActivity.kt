@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import nwym.ntzc.lbv.DirectoryInfoBean
 import nwym.thx.ipfv.databinding.ActivityImgDetailsBinding
-import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.SimpleTarget
 import app.storage2.ImageSaver
-import app.target.ImageTarget
+import com.bumptech.glide.request.transition.Transition
 import util.StringDecoder
 import com.bumptech.glide.Glide
 import unnamed.WaterMarkAdapter
@@ -116,10 +116,10 @@ class ImageDetailsActivity : AppCompatActivity() {
         Glide.with(this)
             .asBitmap()
             .load(url)
-            .into(object : ImageTarget<Bitmap>() {
+            .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    dataSource: DataSource?
+                    transition: Transition<in Bitmap>?
                 ) {
                     if (ImageSaver.saveToGallery(this@ImageDetailsActivity, resource)) {
                         Toast.makeText(
