@@ -22,7 +22,7 @@ import app.util.HandlerUtils
 import util.StringDecoder
 import kotlin.jvm.internal.Lambda
 
-import app.layout.QueueCallback
+import app.layout.GaugePadding
 
 
 class CircularGaugeView : View {
@@ -219,18 +219,18 @@ class CircularGaugeView : View {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        val desiredSize = MeasureSpec.getSize(widthMeasureSpec) - QueueCallback.padding() * 2f
+        val desiredSize = MeasureSpec.getSize(widthMeasureSpec) - GaugePadding.padding() * 2f
 
         setMeasuredDimension(
-            MeasureSpec.makeMeasureSpec((QueueCallback.padding() * 2f + desiredSize).toInt(), MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec((desiredSize + 2f * QueueCallback.padding()).toInt(), MeasureSpec.EXACTLY)
+            MeasureSpec.makeMeasureSpec((GaugePadding.padding() * 2f + desiredSize).toInt(), MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec((desiredSize + 2f * GaugePadding.padding()).toInt(), MeasureSpec.EXACTLY)
         )
 
         arcBounds.set(
-            QueueCallback.padding() * 1f,
-            QueueCallback.padding(),
-            measuredWidth - QueueCallback.padding(),
-            measuredHeight - QueueCallback.padding()
+            GaugePadding.padding() * 1f,
+            GaugePadding.padding(),
+            measuredWidth - GaugePadding.padding(),
+            measuredHeight - GaugePadding.padding()
         )
     }
 

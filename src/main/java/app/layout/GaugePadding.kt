@@ -3,6 +3,6 @@ package app.layout
 import app.util.HandlerUtils
 
 /** The padding that the gauge keeps around its arc. */
-object QueueCallback {
+object GaugePadding {
     fun padding(): Float = HandlerUtils.dpToPx(16)
 }
