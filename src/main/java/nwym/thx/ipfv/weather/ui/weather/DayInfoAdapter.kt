@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
 import util.StringDecoder
-import divider.DividerFactory
+import divider.DividerColors
 import java.text.SimpleDateFormat
 import java.util.Locale
 import nwym.nwkzj.wxd.WeatherInfo
@@ -88,7 +88,7 @@ class DayInfoAdapter :
         holder.binding.rvWeatherInfo.adapter = dayInfoAdapter
 
         dayInfoAdapter.items.clear()
-        dayInfoAdapter.setTintColor(DividerFactory.create(0.2f, textColor))
+        dayInfoAdapter.setTintColor(DividerColors.withAlpha(0.2f, textColor))
 
         val infoList = dayInfoAdapter.items
 
