@@ -11,7 +11,7 @@ import java.util.List;
 public interface DispatcherFactory {
     int getPriority();
 
-    String getDispatcherName();
+    String hintOnError();
 
     MainDispatcher createDispatcher(List allFactories) throws IllegalAccessException, InstantiationException,
             NoSuchMethodException, InvocationTargetException;

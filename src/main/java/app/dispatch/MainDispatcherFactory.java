@@ -21,7 +21,7 @@ public final class MainDispatcherFactory implements DispatcherFactory {
     }
 
     @Override
-    public String getDispatcherName() {
+    public String hintOnError() {
         return "For tests Dispatchers.setMain from kotlinx-coroutines-test module can be used";
     }
 
