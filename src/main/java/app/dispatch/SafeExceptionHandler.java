@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 
-import elements.CoroutineDispatcherBase;
+import elements.ContextElementBase;
 
 import coroutines.ExceptionHandlerElement;
 
@@ -16,7 +16,7 @@ import coroutines.ExceptionHandlerElement;
  * Forwards an exception to the platform's uncaught-exception pre-handler, if one can be found, and
  * does so only below API 28.
  */
-public final class SafeExceptionHandler extends CoroutineDispatcherBase implements ExceptionHandlerElement {
+public final class SafeExceptionHandler extends ContextElementBase implements ExceptionHandlerElement {
 
     // Holds "this" until the lookup has run, then the resolved method or null
     private volatile Object _preHandler = this;

@@ -3,10 +3,10 @@ package elements;
 /**
  * An element stored in a context under its key.
  */
-public abstract class CoroutineDispatcherBase {
+public abstract class ContextElementBase {
     public final Object key;
 
-    protected CoroutineDispatcherBase(Object key) {
+    protected ContextElementBase(Object key) {
         this.key = key;
     }
 }
