@@ -1,8 +1,6 @@
 package app.util4
 
-import collection.CollectionIterable
-
-class LazyCachingIterable<T>(private val sourceSequence: () -> Sequence<T>) : CollectionIterable<T> {
+class LazyCachingIterable<T>(private val sourceSequence: () -> Sequence<T>) : Iterable<T> {
 
     private val cache = mutableListOf<T>()
     private val lazyIterator = lazy { sourceSequence().iterator() }
