@@ -19,8 +19,8 @@ import app.picselect.ItemImgClickListener
 import app.picselect.PicSelectClickListener
 import nwym.thx.ipfv.databinding.ItemImgSelectLayoutBinding
 import util.StringDecoder
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RadiusTransform
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 // Adapter for the picture selection list, allowing at most maxCount items to be selected.
 class PicSelectAdapter(
@@ -105,7 +105,7 @@ class PicSelectAdapter(
         )
         Glide.with(context)
             .applyDefaultRequestOptions(
-                ImageRequestOptions().frame(0L)
+                RequestOptions().frame(0L)
             )
             .load(bean.path)
             .into(binding.itemImg)
@@ -113,10 +113,10 @@ class PicSelectAdapter(
 
     /**
      * Loads the image at [imagePath] into [imageView] with Glide,
-     * using the default icon drawable and a [RadiusTransform] of 10.
+     * using the default icon drawable and a [RoundedCorners] of 10.
      */
     private fun loadImage(imagePath: String, imageView: ImageView) {
-        val requestOptions = ImageRequestOptions.bitmapTransform(RadiusTransform(10));
+        val requestOptions = RequestOptions.bitmapTransform(RoundedCorners(10));
         Glide.with(context)
             .load(imagePath)
             .placeholder(R.drawable.default_icon)

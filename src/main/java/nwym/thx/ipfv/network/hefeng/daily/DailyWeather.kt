@@ -1,13 +1,13 @@
 package nwym.thx.ipfv.network.hefeng.daily
 
-import com.squareup.moshi.JsonClass as FMU
-import com.squareup.moshi.Json as ZKHPEXD
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@FMU(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DailyWeather(
-    @ZKHPEXD(name = "code") val code: String,
-    @ZKHPEXD(name = "daily") val daily: List<Daily>,
-    @ZKHPEXD(name = "fxLink") val fxLink: String,
-    @ZKHPEXD(name = "refer") val refer: Refer,
-    @ZKHPEXD(name = "updateTime") val updateTime: String
+    @Json(name = "code") val code: String,
+    @Json(name = "daily") val daily: List<Daily>,
+    @Json(name = "fxLink") val fxLink: String,
+    @Json(name = "refer") val refer: Refer,
+    @Json(name = "updateTime") val updateTime: String
 )
