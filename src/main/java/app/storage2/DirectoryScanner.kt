@@ -1,11 +1,11 @@
 package app.storage2
 
 import android.os.Environment
-import cleanup.CleanupHelper
 import java.io.File
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class DirectoryScanner {
 
         // Coroutine body: handles every file, then counts the latch down if one is set.
         fun fileDeletionTask(files: ArrayList<File>): suspend CoroutineScope.() -> Unit = {
-            CleanupHelper.getPending()
+            COROUTINE_SUSPENDED
             val latch = latch
             files.forEach { load(it) }
             // Release anyone waiting for the files to be processed
