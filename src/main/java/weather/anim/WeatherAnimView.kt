@@ -19,7 +19,7 @@ import app.cloud.ParticleField
 import app.cloud.RotatingSquaresDrawable
 import app.util.HandlerUtils
 import util.StringDecoder
-import animtype.QueueCallback
+import animtype.WeatherAnimType
 import puj.ConditionMapper
 import puj.WeatherCondition
 import java.util.UUID
@@ -43,7 +43,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
     private var phase = 0f
     private var lastFrameTime = 0L
 
-    private var weatherType: QueueCallback = QueueCallback.PARTICLES
+    private var weatherType: WeatherAnimType = WeatherAnimType.PARTICLES
 
     // renderers
     private val cloudLoadingDrawable: CloudLoadingDrawable
@@ -122,19 +122,19 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
             // ===== updates =====
             when (weatherType) {
-                QueueCallback.STARS -> {
+                WeatherAnimType.STARS -> {
                     particleEmitter.update(width, height)
                 }
 
-                QueueCallback.CLOUDS -> {
+                WeatherAnimType.CLOUDS -> {
                     particleField.resizeItems(width, height)
                 }
 
-                QueueCallback.LIGHTNING -> {
+                WeatherAnimType.LIGHTNING -> {
                     fogView.updatePoints(width, height)
                 }
 
-                QueueCallback.RAIN -> {
+                WeatherAnimType.RAIN -> {
                     fogView2.updateParticles()
                 }
 
@@ -143,31 +143,31 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
             // ===== draws =====
             when (weatherType) {
-                QueueCallback.PARTICLES -> {
+                WeatherAnimType.PARTICLES -> {
                     cloudLoadingDrawable.draw(canvas, width, height)
                 }
 
-                QueueCallback.STARS -> {
+                WeatherAnimType.STARS -> {
                     particleEmitter.draw(canvas, width, height)
                 }
 
-                QueueCallback.CLOUDS -> {
+                WeatherAnimType.CLOUDS -> {
                     particleField.drawItems(canvas, width, height)
                 }
 
-                QueueCallback.LIGHTNING -> {
+                WeatherAnimType.LIGHTNING -> {
                     fogView.drawWaves(canvas, width, height)
                 }
 
-                QueueCallback.RAIN -> {
+                WeatherAnimType.RAIN -> {
                     fogView2.drawParticles(canvas, width, height)
                 }
 
-                QueueCallback.SUN -> {
+                WeatherAnimType.SUN -> {
                     rotatingSquaresDrawable.drawRotatingSquares(canvas, width, height)
                 }
 
-                QueueCallback.CLOUD_LOADING -> {
+                WeatherAnimType.CLOUD_LOADING -> {
                     cloudLoadingDrawable.draw(canvas, width, height)
                 }
 
@@ -178,7 +178,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
         }
     }
 
-    var currentWeatherAnimType: QueueCallback
+    var currentWeatherAnimType: WeatherAnimType
         get() {
             return weatherType;
         }
@@ -192,12 +192,12 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
     /** Plays the animation of a weather condition. */
     fun setCurrentWeatherAnimType(condition: WeatherCondition) {
         currentWeatherAnimType = when (ConditionMapper.fallbackConditionOf(condition)) {
-            WeatherCondition.SUNNY -> QueueCallback.SUN
-            WeatherCondition.WINDY -> QueueCallback.CLOUD_LOADING
-            WeatherCondition.SHOWER -> QueueCallback.CLOUDS
-            WeatherCondition.STORM -> QueueCallback.STARS
-            WeatherCondition.MIST -> QueueCallback.LIGHTNING
-            else -> QueueCallback.RAIN
+            WeatherCondition.SUNNY -> WeatherAnimType.SUN
+            WeatherCondition.WINDY -> WeatherAnimType.CLOUD_LOADING
+            WeatherCondition.SHOWER -> WeatherAnimType.CLOUDS
+            WeatherCondition.STORM -> WeatherAnimType.STARS
+            WeatherCondition.MIST -> WeatherAnimType.LIGHTNING
+            else -> WeatherAnimType.RAIN
         }
     }
 
@@ -254,7 +254,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
     }
 
     /* Switch weather animation type */
-    private fun applyWeatherType(type: QueueCallback) {
+    private fun applyWeatherType(type: WeatherAnimType) {
         animate()
           .alpha(0f)
           .alpha(1f)
@@ -262,34 +262,34 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
           .setDuration(500)
           .start()
         when (type) {
-            QueueCallback.PARTICLES -> {
+            WeatherAnimType.PARTICLES -> {
                 resetRenderers()
                 cloudLoadingDrawable.start()
             }
 
-            QueueCallback.STARS -> {
+            WeatherAnimType.STARS -> {
                 resetRenderers()
             }
 
-            QueueCallback.CLOUDS -> {
+            WeatherAnimType.CLOUDS -> {
                 resetRenderers()
             }
 
-            QueueCallback.LIGHTNING -> {
+            WeatherAnimType.LIGHTNING -> {
                 resetRenderers()
                 fogView.startAnimators()
             }
 
-            QueueCallback.RAIN -> {
+            WeatherAnimType.RAIN -> {
                 resetRenderers()
             }
 
-            QueueCallback.SUN -> {
+            WeatherAnimType.SUN -> {
                 resetRenderers()
                 rotatingSquaresDrawable.start()
             }
 
-            QueueCallback.CLOUD_LOADING -> {
+            WeatherAnimType.CLOUD_LOADING -> {
                 resetRenderers()
                 cloudLoadingDrawable.start()
             }

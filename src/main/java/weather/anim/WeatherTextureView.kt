@@ -19,7 +19,7 @@ import app.cloud.ParticleField
 import app.cloud.RotatingSquaresDrawable
 import app.util.dpToPx
 import util.StringDecoder
-import weathertype.QueueCallback
+import weathertype.WeatherAnimType
 import puj.ConditionMapper
 import puj.WeatherCondition
 import java.util.UUID
@@ -27,7 +27,7 @@ import kotlin.math.max
 
 class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
 
-    var currentWeatherAnimType: QueueCallback = QueueCallback.DEFAULT
+    var currentWeatherAnimType: WeatherAnimType = WeatherAnimType.DEFAULT
         set(value) {
             field = value
 
@@ -73,13 +73,13 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                 return
             }
             when (currentWeatherAnimType) {
-                QueueCallback.DEFAULT -> primaryRenderer.draw(canvas, width, height)
-                QueueCallback.OVERLAY -> overlayRenderer.drawWaves(canvas, width, height)
-                QueueCallback.BACKGROUND -> backgroundRenderer.draw(canvas, width, height)
-                QueueCallback.PARTICLES -> particleRenderer.drawItems(canvas, width, height)
-                QueueCallback.SCENE -> sceneRenderer.drawRotatingSquares(canvas, width, height)
-                QueueCallback.CLOUD_LOADING -> primaryRenderer.draw(canvas, width, height)
-                QueueCallback.CLOUD -> cloudRenderer.drawParticles(canvas, width, height)
+                WeatherAnimType.DEFAULT -> primaryRenderer.draw(canvas, width, height)
+                WeatherAnimType.OVERLAY -> overlayRenderer.drawWaves(canvas, width, height)
+                WeatherAnimType.BACKGROUND -> backgroundRenderer.draw(canvas, width, height)
+                WeatherAnimType.PARTICLES -> particleRenderer.drawItems(canvas, width, height)
+                WeatherAnimType.SCENE -> sceneRenderer.drawRotatingSquares(canvas, width, height)
+                WeatherAnimType.CLOUD_LOADING -> primaryRenderer.draw(canvas, width, height)
+                WeatherAnimType.CLOUD -> cloudRenderer.drawParticles(canvas, width, height)
                 else -> {}
             }
             unlockCanvasAndPost(canvas)
@@ -93,38 +93,38 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
         canvas.drawColor(bgColor)
     }
 
-    private fun applyWeatherAnim(type: QueueCallback) {
+    private fun applyWeatherAnim(type: WeatherAnimType) {
         animate().alpha(0f).alpha(1f)
             .setInterpolator(LinearInterpolator()).setDuration(500).start()
 
         when (type) {
-            QueueCallback.DEFAULT -> {
+            WeatherAnimType.DEFAULT -> {
                 resetRenderers()
                 primaryRenderer.start()
             }
-            QueueCallback.OVERLAY -> {
+            WeatherAnimType.OVERLAY -> {
                 resetRenderers()
                 overlayRenderer.startAnimators()
             }
 
-            QueueCallback.BACKGROUND -> {
+            WeatherAnimType.BACKGROUND -> {
                 resetRenderers()
 
             }
 
-            QueueCallback.PARTICLES -> {
+            WeatherAnimType.PARTICLES -> {
                 resetRenderers()
             }
-            QueueCallback.SCENE -> {
+            WeatherAnimType.SCENE -> {
                 resetRenderers()
                 sceneRenderer.start()
             }
-            QueueCallback.CLOUD_LOADING -> {
+            WeatherAnimType.CLOUD_LOADING -> {
                 resetRenderers()
                 primaryRenderer.start()
             }
 
-            QueueCallback.CLOUD -> {
+            WeatherAnimType.CLOUD -> {
                 resetRenderers()
             }
             else -> {}
@@ -154,12 +154,12 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
     /** Plays the animation of a weather condition. */
     fun setCurrentWeatherAnimType(condition: WeatherCondition) {
         currentWeatherAnimType = when (ConditionMapper.fallbackConditionOf(condition)) {
-            WeatherCondition.SUNNY -> QueueCallback.SCENE
-            WeatherCondition.WINDY -> QueueCallback.CLOUD_LOADING
-            WeatherCondition.SHOWER -> QueueCallback.PARTICLES
-            WeatherCondition.STORM -> QueueCallback.BACKGROUND
-            WeatherCondition.MIST -> QueueCallback.OVERLAY
-            else -> QueueCallback.CLOUD
+            WeatherCondition.SUNNY -> WeatherAnimType.SCENE
+            WeatherCondition.WINDY -> WeatherAnimType.CLOUD_LOADING
+            WeatherCondition.SHOWER -> WeatherAnimType.PARTICLES
+            WeatherCondition.STORM -> WeatherAnimType.BACKGROUND
+            WeatherCondition.MIST -> WeatherAnimType.OVERLAY
+            else -> WeatherAnimType.CLOUD
         }
     }
 
@@ -214,14 +214,14 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                     lastFrameTime =
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
-                        QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
-                        QueueCallback.BACKGROUND ->
+                        WeatherAnimType.DEFAULT -> {}
+                        WeatherAnimType.OVERLAY -> overlayRenderer.updatePoints(width, height)
+                        WeatherAnimType.BACKGROUND ->
                             backgroundRenderer.update(width, height)
-                        QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)
-                        QueueCallback.SCENE -> {}
-                        QueueCallback.CLOUD_LOADING -> {}
-                        QueueCallback.CLOUD -> cloudRenderer.updateParticles()
+                        WeatherAnimType.PARTICLES -> particleRenderer.resizeItems(width, height)
+                        WeatherAnimType.SCENE -> {}
+                        WeatherAnimType.CLOUD_LOADING -> {}
+                        WeatherAnimType.CLOUD -> cloudRenderer.updateParticles()
                         else -> {}
                     }
                     drawFrame()
@@ -265,14 +265,14 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                     lastFrameTime =
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
-                        QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
-                        QueueCallback.BACKGROUND ->
+                        WeatherAnimType.DEFAULT -> {}
+                        WeatherAnimType.OVERLAY -> overlayRenderer.updatePoints(width, height)
+                        WeatherAnimType.BACKGROUND ->
                             backgroundRenderer.update(width, height)
-                        QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)
-                        QueueCallback.SCENE -> {}
-                        QueueCallback.CLOUD_LOADING -> {}
-                        QueueCallback.CLOUD -> cloudRenderer.updateParticles()
+                        WeatherAnimType.PARTICLES -> particleRenderer.resizeItems(width, height)
+                        WeatherAnimType.SCENE -> {}
+                        WeatherAnimType.CLOUD_LOADING -> {}
+                        WeatherAnimType.CLOUD -> cloudRenderer.updateParticles()
                         else -> {}
                     }
                     drawFrame()
@@ -317,14 +317,14 @@ class WeatherTextureView : TextureView, TextureView.SurfaceTextureListener {
                     lastFrameTime =
                         System.currentTimeMillis()
                     when (this@WeatherTextureView.currentWeatherAnimType) {
-                        QueueCallback.DEFAULT -> {}
-                        QueueCallback.OVERLAY -> overlayRenderer.updatePoints(width, height)
-                        QueueCallback.BACKGROUND ->
+                        WeatherAnimType.DEFAULT -> {}
+                        WeatherAnimType.OVERLAY -> overlayRenderer.updatePoints(width, height)
+                        WeatherAnimType.BACKGROUND ->
                             backgroundRenderer.update(width, height)
-                        QueueCallback.PARTICLES -> particleRenderer.resizeItems(width, height)
-                        QueueCallback.SCENE -> {}
-                        QueueCallback.CLOUD_LOADING -> {}
-                        QueueCallback.CLOUD -> cloudRenderer.updateParticles()
+                        WeatherAnimType.PARTICLES -> particleRenderer.resizeItems(width, height)
+                        WeatherAnimType.SCENE -> {}
+                        WeatherAnimType.CLOUD_LOADING -> {}
+                        WeatherAnimType.CLOUD -> cloudRenderer.updateParticles()
                         else -> {}
                     }
                     drawFrame()
