@@ -4,12 +4,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import app.util.HandlerUtils
-import particle.Particle2
+import app.particle.Particle
 
 class ParticleEmitter : BaseMarker() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     
-	private val particles = ArrayList<Particle2>()
+	private val particles = ArrayList<Particle>()
 	
     init {
 		paint.strokeCap = Paint.Cap.ROUND
@@ -27,7 +27,7 @@ class ParticleEmitter : BaseMarker() {
 	fun spawn(x: Int, y: Int) {
 		particles.clear()
 		repeat(30) {
-			particles.add(Particle2.create(x,y,paint))
+			particles.add(Particle.create(x,y,paint))
 		}
 	}
     
