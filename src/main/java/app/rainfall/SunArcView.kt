@@ -50,9 +50,9 @@ class SunArcView : View {
 
     private var sunBitmap: Bitmap
 
-    private var startMinutes: Int = 0
-    private var endMinutes: Int
-    private var sunriseMinutes: Int
+    private var sunriseMinutes: Int = 0
+    private var nowMinutes: Int
+    private var sunsetMinutes: Int
     private var progressMinutes: Int = 0
     private var spanMinutes: Int = 0
 
@@ -87,15 +87,15 @@ class SunArcView : View {
         sunBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options)
         
         // Initialize times
-        endMinutes = 100
-        sunriseMinutes = 200
+        nowMinutes = 100
+        sunsetMinutes = 200
         progressMinutes = 100
         spanMinutes = 200
     }
 
     private fun updateProgress() {
-        spanMinutes = sunriseMinutes - startMinutes
-        progressMinutes = max(0, endMinutes - startMinutes)
+        spanMinutes = sunsetMinutes - sunriseMinutes
+        progressMinutes = max(0, nowMinutes - sunriseMinutes)
         progressMinutes = min(spanMinutes, progressMinutes)
     }
 
@@ -182,10 +182,10 @@ class SunArcView : View {
         )
     }
 
-    fun setTimes(start: Date, sunrise: Date, end: Date = Date()) {
-        startMinutes = start.toMinutes()
+    fun setTimes(sunrise: Date, sunset: Date, now: Date = Date()) {
         sunriseMinutes = sunrise.toMinutes()
-        endMinutes = end.toMinutes()
+        sunsetMinutes = sunset.toMinutes()
+        nowMinutes = now.toMinutes()
         updateProgress()
         ViewCompat.postInvalidateOnAnimation(this)
     }
