@@ -6,19 +6,15 @@ import android.content.Context;
 public abstract class MemoryUtil {
 
     public static long getTotalMemory(Context context) {
-        ActivityManager activityManager=null;
-        ActivityManager.MemoryInfo mi=null;
-        activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
-        mi = new ActivityManager.MemoryInfo();
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(mi);
         return mi.totalMem;
     }
 
     public static long getAvailableMemory(Context context) {
-        ActivityManager activityManager=null;
-        ActivityManager.MemoryInfo mi=null;
-        activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
-        mi = new ActivityManager.MemoryInfo();
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(mi);
         return mi.availMem;
     }

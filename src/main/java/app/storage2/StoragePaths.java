@@ -26,7 +26,7 @@ public abstract class StoragePaths
 		storagePaths = StorageUtil.getStoragePaths(ActivityTracker.getApplicationContext());
 		if (storagePaths != null && storagePaths.size() > 0)
 		{
-			firstPath = (String) storagePaths.get(0);
+			firstPath = storagePaths.get(0);
 			foundPath = firstPath;
 			if (externalStoragePath != null && !externalStoragePath.equals(foundPath))
 			{

@@ -37,13 +37,13 @@ public class CalendarFragment extends Fragment implements CalendarView.OnCalenda
     }
 
     private void initViews(View rootView) {
-        this.calendarView = (CalendarView) rootView.findViewById(R.id.calendarView);
-        this.calendarLayout = (CalendarLayout) rootView.findViewById(R.id.calendarLayout);
-        this.yearText = (TextView) rootView.findViewById(R.id.tv_year);
-        this.monthDayText = (TextView) rootView.findViewById(R.id.tv_month_day);
-        this.currentDayText = (TextView) rootView.findViewById(R.id.tv_current_day);
-        this.lunarText = (TextView) rootView.findViewById(R.id.tv_lunar);
-        this.toolLayout = (RelativeLayout) rootView.findViewById(R.id.rl_tool);
+        this.calendarView = rootView.findViewById(R.id.calendarView);
+        this.calendarLayout = rootView.findViewById(R.id.calendarLayout);
+        this.yearText = rootView.findViewById(R.id.tv_year);
+        this.monthDayText = rootView.findViewById(R.id.tv_month_day);
+        this.currentDayText = rootView.findViewById(R.id.tv_current_day);
+        this.lunarText = rootView.findViewById(R.id.tv_lunar);
+        this.toolLayout = rootView.findViewById(R.id.rl_tool);
 
         // Tapping the month/day title expands the calendar, or opens the year picker if already expanded
         this.monthDayText.setOnClickListener(new View.OnClickListener() {

@@ -44,7 +44,7 @@ class ClearFragment : Fragment() {
     }
 
     internal val inAnimation: Animation
-        get() = inAnimationLazy.value as Animation
+        get() = inAnimationLazy.value
 
     internal val animator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
@@ -96,8 +96,7 @@ class ClearFragment : Fragment() {
             }"
         binding.clearNeicun.text = info
         val homeProgress = Random().nextInt(30).toDouble() / (Random().nextInt(80) + 30) * 100
-        val toInt = Math.floor(homeProgress).toInt()
-        binding.homeProgress.progress = toInt.toString().toInt()
+        binding.homeProgress.progress = Math.floor(homeProgress).toInt()
 
         val clearFragmentAdapter = HomeListAdapter()
         binding.homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
@@ -120,13 +119,12 @@ class ClearFragment : Fragment() {
             startActivity(Intent(requireActivity(), WeChatScanActivity::class.java))
         }
 
-        val fragment = this
         ApiClient.Instance.get()
             .fetch(
                 StringDecoder.decode("", ""),
                 object : ApiClient.ApiCallback {
                     override fun onSuccess(responseJson: String) {
-                        HandlerUtils.postWithDelay(ClearFragmentCheck(responseJson, fragment))
+                        HandlerUtils.postWithDelay(ClearFragmentCheck(responseJson, this@ClearFragment))
                     }
 
                     override fun onFailure(code: Int, e: Exception) {

@@ -15,7 +15,7 @@ internal class ClearFragmentCheck(
     }
 
     fun checkAndUpdate() {
-        val result = JsonHelper.fromJson(responseJson, WeatherInfo::class.java) as WeatherInfo
+        val result = JsonHelper.fromJson(responseJson, WeatherInfo::class.java)
         if (result.code.equals(StringDecoder.decode("", ""))) {
             fragment.showWeather(result)
         } else {

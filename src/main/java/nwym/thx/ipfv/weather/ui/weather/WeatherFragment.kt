@@ -25,20 +25,19 @@ class WeatherFragment : BindingFragment<FragmentListBinding>() {
 
     override fun setupViews() {
         binding.weatherList.rvDayInfo.adapter = dayInfoAdapter
-        val fragment = this
         ApiClient.Instance.get()
             .fetch(
                 StringDecoder.decode("", ""),
                 object : ApiClient.ApiCallback {
                     override fun onSuccess(responseJson: String) {
-                        HandlerUtils.postWithDelay(WeatherResponseTask(responseJson, fragment))
-                        HandlerUtils.postWithDelay(WeatherLoadAction(responseJson, fragment))
+                        HandlerUtils.postWithDelay(WeatherResponseTask(responseJson, this@WeatherFragment))
+                        HandlerUtils.postWithDelay(WeatherLoadAction(responseJson, this@WeatherFragment))
                     }
 
                     override fun onFailure(code: Int, e: Exception) {
                         HandlerUtils.postWithDelay({
-                            if (fragment.isAdded) {
-                                Toast.makeText(fragment.requireActivity(), StringDecoder.decode("", ""),
+                            if (isAdded) {
+                                Toast.makeText(requireActivity(), StringDecoder.decode("", ""),
                                     Toast.LENGTH_SHORT).show()
                             }
                         })
