@@ -35,12 +35,10 @@ internal class ElapsedLatchWaiter(
         result.throwOnFailure()
         CleanupHelper.cleanUp()
         val sb = StringBuilder().append(System.currentTimeMillis() - DirectoryScanner.getStartTime())
-        val    tag = DirectoryScanner.getName()
         owner.deliver(DirectoryScanner.getPending(), DirectoryScanner.getItems())
-        val    latch = DirectoryScanner.getLatch()
-        latch?.await()
+        DirectoryScanner.getLatch()?.await()
         sb.append(StringDecoder.decode("", ""))
-        Log.i(tag, sb.toString())
+        Log.i(DirectoryScanner.getName(), sb.toString())
         return Unit
     }
 

@@ -15,51 +15,45 @@ public abstract class JsonHelper {
     private static final String typedKey = StringDecoder.decode("",
             "");
 
-    private static com.google.gson.Gson createGson() {
+    private static Gson createGson() {
         return new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     }
 
 
 
     public static Gson getGson() {
-        Map instance = gsonCache;
-        java.lang.String key = defaultKey;
-        com.google.gson.Gson instance2 = (Gson) instance.get(key);
-        com.google.gson.Gson instance3;
-        if (instance2 == null) {
-            com.google.gson.Gson instance4 = createGson();
-            instance.put(key, instance4);
-            instance3 = instance4;
-        } else {
-            instance3 = instance2;
+        Gson gson = (Gson) gsonCache.get(defaultKey);
+        if (gson == null) {
+            gson = createGson();
+            gsonCache.put(defaultKey, gson);
         }
-        com.google.gson.Gson result = (Gson) instance.get(fallbackKey);
+        Gson result = (Gson) gsonCache.get(fallbackKey);
         if (result == null) {
-            result = instance3;
+            result = gson;
         }
         return result;
     }
 
 
 
-    public static <T> T fromJson(java.lang.String json, Class<T> classOfT) {
+    public static <T> T fromJson(String json, Class<T> classOfT) {
         return parseWith(getGson(), json, classOfT);
     }
 
 
 
-    public static java.lang.String toJson(Object src) {
+    public static String toJson(Object src) {
         return toJsonWith(getGson(), src);
     }
 
 
-    public static <T> T parseWith(com.google.gson.Gson gson, java.lang.String json, Class<T> classOfT) {
+    public static <T> T parseWith(Gson gson, String json, Class<T> classOfT) {
         return gson.fromJson(json, classOfT);
     }
 
 
 
-    public static java.lang.String toJsonWith(com.google.gson.Gson gson, Object src) {
+    public static String toJsonWith(Gson gson, Object src) {
         return gson.toJson(src);
     }
 

@@ -48,11 +48,10 @@ public abstract class AdLifecy implements LifecycleObserver {
         this.callback = callback;
         logPlacement(config);
 
-        String tag = LogTags.TAG;
         StringBuilder sbEnable = new StringBuilder();
         sbEnable.append(StringDecoder.decode("", ""));
         sbEnable.append(enabled);
-        JsonLogger.logLong(tag, sbEnable.toString());
+        JsonLogger.logLong(LogTags.TAG, sbEnable.toString());
 
         // placement disabled: finish right away
         if (!enabled) {
