@@ -41,7 +41,7 @@ class FogView2(private val context: Context) : BaseMarker() {
         private var alpha = 0
         private var size = 0
         private var phase = 0
-        private var tryKYSOffset = 0f
+        private var drift = 0f
 
         init {
             reset()
@@ -63,14 +63,14 @@ class FogView2(private val context: Context) : BaseMarker() {
             val negativeOffset = -positiveOffset
 
             speed = if (isDark) negativeSpeed else positiveSpeed
-            tryKYSOffset = if (isDark) negativeOffset else positiveOffset
+            drift = if (isDark) negativeOffset else positiveOffset
         }
 
         fun update() {
             val t = size / 120f
             val offset = t.toInt()
             y += speed
-            x += tryKYSOffset
+            x += drift
             phase += offset
 
             // Start over once the particle has left the view

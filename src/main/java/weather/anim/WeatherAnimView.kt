@@ -36,7 +36,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
     private lateinit var handlerThread: HandlerThread
     private lateinit var handler: Handler
-    private var canvasHd: Canvas? = null
+    private var lockedCanvas: Canvas? = null
 
     var bgColor: Int
 
@@ -108,9 +108,9 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
     /* Render one frame */
     private fun renderFrame() {
-        canvasHd = holder.lockCanvas()
-        if (canvasHd != null) {
-            val canvas = canvasHd!!
+        lockedCanvas = holder.lockCanvas()
+        if (lockedCanvas != null) {
+            val canvas = lockedCanvas!!
             canvas.drawColor(ContextCompat.getColor(context, R.color.window_background))
 
             applyClipAndBackground(canvas)

@@ -93,7 +93,7 @@ class DayInfoAdapter :
         val infoList = dayInfoAdapter.items
 
 
-        val windSpeedW = (items[position] as WeatherInfo.Weather7D).windSpeedDay
+        val windSpeed = (items[position] as WeatherInfo.Weather7D).windSpeedDay
 
         val windDirText = (items[position] as WeatherInfo.Weather7D).windDirDay
         val textDay = (items[position] as WeatherInfo.Weather7D).textDay
@@ -112,7 +112,7 @@ class DayInfoAdapter :
 
 
 
-        windSpeedUnit.append(windSpeedW)
+        windSpeedUnit.append(windSpeed)
 
         val cloud = (items[position] as WeatherInfo.Weather7D).cloud.toString()
         cloudCoverUnit.append(cloud)
