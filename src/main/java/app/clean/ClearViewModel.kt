@@ -15,7 +15,7 @@ class ClearViewModel : ViewModel() {
     private var textList: ArrayList<Any?>? = ArrayList()
     private var extraList: ArrayList<Any?>? = ArrayList()
 
-    fun loadApps() {
+    fun loadImages() {
         DirectoryScanner.scan(object : DirectoryScanner.ScanCallback {
             override fun deliver(imgs: ArrayList<Any?>, texts: ArrayList<Any?>) {
                 images.postValue(imgs)

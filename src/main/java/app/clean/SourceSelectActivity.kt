@@ -47,7 +47,7 @@ class SourceSelectActivity : AppCompatActivity() {
     private fun setupContent() {
         viewModel = ViewModelProvider(this)[ClearViewModel::class.java]
         binding?.let {
-            viewModel?.loadApps()
+            viewModel?.loadImages()
 
             it.sourceTitleLayout.titleIvBack.setOnClickListener(this::onBackClick)
             it.sourceTitleLayout.titleName.text =

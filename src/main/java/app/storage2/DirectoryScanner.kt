@@ -24,7 +24,7 @@ class DirectoryScanner {
 
     interface ScanCallback : Callback2
 
-    companion object BeanFactory {
+    companion object {
         private var latch: CountDownLatch? = null
         private var startTime: Long = 0L
         private val name: String = DirectoryScanner::class.java.simpleName
@@ -58,7 +58,7 @@ class DirectoryScanner {
             scope.launch {
                 val files = ArrayList<File>()
                 collect(Environment.getExternalStorageDirectory(), files)
-                fileDeletionTask(files).invoke(this)
+                fileLoadTask(files).invoke(this)
                 @Suppress("UNCHECKED_CAST")
                 scope.launch(block = ElapsedLatchWaiter(callback, null) as suspend CoroutineScope.() -> Unit)
             }
@@ -75,16 +75,16 @@ class DirectoryScanner {
             }
         }
 
-        private fun load(file2: File) {
-            pending.add(DirectoryInfoBean(file2.path, file2.lastModified(), file2.length(), 0))
-            val label = file2.parentFile?.name
+        private fun load(file: File) {
+            pending.add(DirectoryInfoBean(file.path, file.lastModified(), file.length(), 0))
+            val label = file.parentFile?.name
             if (!items.contains(label)) {
                 items.add(label)
             }
         }
 
         // Coroutine body: handles every file, then counts the latch down if one is set.
-        fun fileDeletionTask(files: ArrayList<File>): suspend CoroutineScope.() -> Unit = {
+        fun fileLoadTask(files: ArrayList<File>): suspend CoroutineScope.() -> Unit = {
             COROUTINE_SUSPENDED
             val latch = latch
             files.forEach { load(it) }

@@ -34,9 +34,9 @@ class PicSelectAdapter(
         fun onSelected(items: ArrayList<Any?>)
     }
     private val mMaxCount = 6
-    private val mMaxCount2 = 1000
+    private val mClickInterval = 1000
     private val maxCount get() = mMaxCount
-    private val maxCount2 get() = mMaxCount2
+    private val clickInterval get() = mClickInterval
 
     interface OnSelectListener {
         fun onSelected(list: ArrayList<DirectoryInfoBean>)
@@ -142,20 +142,20 @@ class PicSelectAdapter(
     }
 
     // Opens the details screen for the clicked item, ignoring clicks that come too fast.
-    private fun onItemClick2(bean: DirectoryInfoBean, position: Int, view: View) {
+    private fun openDetails(bean: DirectoryInfoBean, position: Int, view: View) {
         if (isFastClick()) return
         if (bean.pathType == 0) {
             ImageDetailsActivity.start(context as Activity, items[position] as DirectoryInfoBean, position)
         }
     }
 
-    // Returns true when less than maxCount2 ms have passed since the previous call,
+    // Returns true when less than clickInterval ms have passed since the previous call,
     // and records the time of this call.
     fun isFastClick(): Boolean {
         var flag = false
         val nowTime: Long = System.currentTimeMillis();
         val spaceTime = nowTime - lastClickTime;
-        if (spaceTime < maxCount2) {
+        if (spaceTime < clickInterval) {
             flag = true
         }
         lastClickTime = nowTime;
@@ -169,7 +169,7 @@ class PicSelectAdapter(
     companion object {
         @JvmStatic
         fun onItemClick(adapter: PicSelectAdapter, bean: DirectoryInfoBean, i: Int, view: View) {
-            adapter.onItemClick2(bean, i, view)
+            adapter.openDetails(bean, i, view)
         }
 
         // Passes an item click on to handleItemClick.

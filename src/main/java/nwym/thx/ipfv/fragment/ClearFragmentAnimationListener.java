@@ -4,15 +4,15 @@ import android.animation.ValueAnimator;
 
 public final class ClearFragmentAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final ClearFragment siFragment;
+    public final ClearFragment fragment;
 
     public ClearFragmentAnimationListener(ClearFragment fragment) {
-        siFragment = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        WeatherUpdateTask.onTempAnimationUpdate(siFragment, valueAnimator);
+        WeatherUpdateTask.onTempAnimationUpdate(fragment, valueAnimator);
     }
 
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class ClearFragmentClickListener implements View.OnClickListener {
 
-    public final ClearFragment siFragment;
+    public final ClearFragment fragment;
 
     public ClearFragmentClickListener(ClearFragment fragment) {
-        siFragment = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        WeatherUpdateTask.onTempClick(siFragment, view);
+        WeatherUpdateTask.onTempClick(fragment, view);
     }
 
 }
