@@ -21,10 +21,10 @@ abstract class AdCache {
             var bean: AdListBean? = null
 
             var adListBeans: List<AdListBean>? = null
-            val safezoneBean = placements[placementName] as PlacementBean?
-            if (safezoneBean != null) {
-                adListBeans = safezoneBean.adListBeans
-                if (adListBeans != null && safezoneBean.adListBeans.size >= 1) {
+            val placement = placements[placementName] as PlacementBean?
+            if (placement != null) {
+                adListBeans = placement.adListBeans
+                if (adListBeans != null && placement.adListBeans.size >= 1) {
                     bean = adListBeans[0]
                 }
             }

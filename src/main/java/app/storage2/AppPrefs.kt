@@ -41,15 +41,15 @@ abstract class AppPrefs {
         // The forms the start flow calls: the agreement flag, the config's strategy flag, the splash switch.
         fun getFeatureKey() = isFlagSet()
         fun flagKey() = setFlag(true)
-        fun getFlagKey() = MMKV.defaultMMKV().decodeBool(flagKeyAlt, false)
+        fun getFlagKey() = MMKV.defaultMMKV().decodeBool(strategyKey, false)
         fun setStrategyEnabled(value: Boolean) {
-            MMKV.defaultMMKV().encode(flagKeyAlt, value)
+            MMKV.defaultMMKV().encode(strategyKey, value)
         }
         fun getEnabledKey() = isEnabled()
         fun update() = enable()
 
         private val enabledKey = StringDecoder.decode("", "")
-        private val flagKeyAlt = StringDecoder.decode("", "")
+        private val strategyKey = StringDecoder.decode("", "")
         private val featureKey = StringDecoder.decode("", "")
     }
 }

@@ -46,7 +46,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         }
         this.config = config;
         this.callback = callback;
-        logPlacement(config);
+        readPlacement(config);
 
         StringBuilder sbEnable = new StringBuilder();
         sbEnable.append(StringDecoder.decode("", ""));
@@ -68,7 +68,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         }
     }
 
-    private void logPlacement(CacheKey config) {
+    private void readPlacement(CacheKey config) {
         PlacementBean placement = AdCache.Companion.getPlacement(config.getTitle());    //读取广告位配置；
         if ( placement != null) {
             enabled = placement.enable;
