@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /** A card a CardQueue shows inside a host view: its layout is inflated once, on first show. */
 public abstract class BaseCard {
     private View view;
-    private QueueCallback callback;
+    private ClickCallback callback;
 
     protected abstract int getLayoutId();
 
@@ -23,7 +23,7 @@ public abstract class BaseCard {
         });
     }
 
-    public void setCallback(QueueCallback callback) {
+    public void setCallback(ClickCallback callback) {
         this.callback = callback;
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseCard {
         return view;
     }
 
-    public interface QueueCallback {
+    public interface ClickCallback {
         void onClick(View v);
     }
 }

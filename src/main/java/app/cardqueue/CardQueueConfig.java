@@ -15,7 +15,7 @@ public class CardQueueConfig {
         this.cards = cards;
     }
 
-    public CardQueue bind(ViewGroup host, BaseCard.QueueCallback callback) {
+    public CardQueue bind(ViewGroup host, BaseCard.ClickCallback callback) {
         for (BaseCard card : cards) {
             card.setCallback(callback);
         }

@@ -65,7 +65,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiItem
         stateHandler = new WifiOpenCard();
         router = new CardQueueConfig.Builder().addCard(stateHandler).addCard(new WifiRequestCard()).build().bind(
                 binding.wifiListRootView,
-                new BaseCard.QueueCallback() {
+                new BaseCard.ClickCallback() {
                     @Override
                     public void onClick(View v) {
 
