@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.R
 import app.util.HandlerUtils
 
-class CloudLoadingDrawable(private val context: Context) : BaseMarker() {
+class CloudLoadingDrawable(private val context: Context) : BaseRenderer() {
 
     private val pulseAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
         repeatCount = ValueAnimator.INFINITE
@@ -39,8 +39,8 @@ class CloudLoadingDrawable(private val context: Context) : BaseMarker() {
         rotateAnimator.cancel()
     }
 
-    override fun draw(canvas: Canvas, markerWidth: Int, markerHeight: Int) {
-        val w = markerWidth.toFloat()
+    override fun draw(canvas: Canvas, width: Int, height: Int) {
+        val w = width.toFloat()
 
         val drawRotateX  = 40f
         val drawRotateY  = -18f

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import app.R
 import app.util.dp
 
-class FogView(private val context: Context) : BaseMarker() {
+class FogView(private val context: Context) : BaseRenderer() {
 
     private val points = ArrayList<WavePoint>()
 

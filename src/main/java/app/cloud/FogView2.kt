@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.R
 import app.theme.ColorScheme
 
-class FogView2(private val context: Context) : BaseMarker() {
+class FogView2(private val context: Context) : BaseRenderer() {
 
     private val colorScheme = ColorScheme.DEFAULT
 
@@ -96,7 +96,7 @@ class FogView2(private val context: Context) : BaseMarker() {
         }
     }
 
-    override fun drawParticles(canvas: Canvas, progress: Int, width: Int) {
+    override fun drawParticles(canvas: Canvas, width: Int, height: Int) {
         for (p in particles) {
             p.draw(canvas)
         }

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import app.util.HandlerUtils
 import app.particle.Particle
 
-class ParticleEmitter : BaseMarker() {
+class ParticleEmitter : BaseRenderer() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     
 	private val particles = ArrayList<Particle>()

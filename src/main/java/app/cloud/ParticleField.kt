@@ -6,7 +6,7 @@ import android.graphics.Paint
 import app.particle.Particle
 import app.util.HandlerUtils
 
-class ParticleField : BaseMarker() {
+class ParticleField : BaseRenderer() {
 
     private var items: ArrayList<Particle> = ArrayList()
 

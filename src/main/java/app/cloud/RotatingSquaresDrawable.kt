@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.R
 import app.util.HandlerUtils
 
-class RotatingSquaresDrawable(private val context: Context) : BaseMarker() {
+class RotatingSquaresDrawable(private val context: Context) : BaseRenderer() {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = ContextCompat.getColor(context, R.color.l8)
