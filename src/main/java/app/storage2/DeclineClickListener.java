@@ -5,8 +5,8 @@ import android.view.View;
 import nwym.thx.ipfv.utils.AgreementDialog;
 
 /**
- * Click handler bound to one AgreementDialog at construction. Each click goes to that dialog's
- * static onCommitClick together with the clicked view.
+ * Click handler that hands any click on its view to the AgreementDialog it was built with; the
+ * dialog is fixed at construction and the field is final.
  */
 public final class DeclineClickListener implements View.OnClickListener {
     public final AgreementDialog dialog;
@@ -17,31 +17,31 @@ public final class DeclineClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        var w = "\u06e4\u06e8\u06e4\u06e2\u06da\u06e5\u06e2\u06e4\u06d6\u06d8\u06d7\u06ec\u06e6\u06db\u06dc\u06d6\u06d8\u06dc\u06e2\u06eb\u06e8\u06e1\u06d8\u06d8\u06ec\u06d7\u06e6\u06dc\u06d9\u06da\u06e2\u06e6\u06da\u06e6\u06eb\u06d8\u06da\u06d6\u06d9\u06df\u06eb\u06d9\u06e7\u06e0\u06d6\u06e4\u06e7\u06d6\u06e6\u06d8\u06d8\u06e7\u06df\u06ec\u06e8\u06d9\u06eb";
+        var v = "\u06d8\u06e7\u06da\u06dc\u06db\u06e1\u06d8\u06d9\u06e5\u06d6\u06e8\u06eb\u06d9\u06e2\u06d9\u06d7\u06e1\u06e2\u06d8\u06ec\u06d9\u06e7\u06e4\u06e4\u06dc\u06d8\u06da\u06eb\u06e7\u06dc\u06d9\u06e6\u06d8\u06e4\u06d7\u06dc\u06ec\u06e6\u06d6\u06e5\u06ec\u06d8\u06d8\u06e5\u06dc\u06ec\u06e5\u06e7\u06d9\u06e2\u06da\u06e8\u06d6\u06dc\u06d8\u06e4\u06d7\u06e5";
         while (true) {
-            // The switch is keyed on the state string's hash XORed with fixed constants, and every
-            // case label must match one reachable string. There is no default branch, so an
-            // unmatched value spins the while loop without ever returning.
-            switch (w.hashCode() ^ 0x171 ^ 0x18e ^ 0x2b4 ^ 0xf486298a) {
-                case -74268643: {
-                    w = "\u06d6\u06da\u06da\u06da\u06d8\u06db\u06e7\u06e6\u06e4\u06e8\u06e6\u06eb\u06dc\u06eb\u06da\u06e6\u06dc\u06e8\u06d8\u06e5\u06dc\u06d7\u06d8\u06da\u06d7\u06df\u06e8\u06eb\u06d9\u06dc\u06eb\u06db\u06d7\u06e8\u06e5\u06e4\u06d8\u06d8\u06e2\u06d9\u06d6\u06eb\u06e1\u06ec\u06d8\u06e4\u06db\u06ec\u06ec\u06d8\u06df\u06da\u06dc\u06e4\u06d8\u06d8\u06d8";
-                    break;
-                }
-                case 404944166: {
-                    // The dialog and the view are forwarded unchanged to the commit handler.
-                    AgreementDialog.onCommitClick(dialog, view);
-
-                    w = "\u06da\u06d6\u06dc\u06ec\u06e7\u06d7\u06eb\u06da\u06e4\u06dc\u06e0\u06d6\u06e4\u06e0\u06e5\u06d8\u06e2\u06df\u06e5\u06d8\u06e1\u06e8\u06eb\u06e7\u06e7\u06e6\u06d8\u06e5\u06df\u06e1\u06e8\u06e8\u06e1\u06d8\u06e0\u06e5\u06e6\u06ec\u06d9\u06d8\u06d8\u06e0\u06dc\u06d8\u06d8\u06e1\u06e8\u06d8\u06d8\u06d9\u06e5\u06e7\u06e5\u06e2\u06d7\u06d9\u06e1\u06dc\u06d8\u06e0\u06e1\u06d8\u06d8";
-                    break;
-                }
-                case 1315147117: {
-                    w = "\u06d8\u06d9\u06dc\u06d9\u06db\u06e1\u06d8\u06db\u06d7\u06e6\u06d8\u06e8\u06e4\u06d8\u06d8\u06e7\u06da\u06ec\u06e0\u06df\u06dc\u06e7\u06e8\u06d7\u06d6\u06e4\u06e8\u06d8\u06eb\u06e8\u06da\u06db\u06df\u06df\u06e0\u06e5\u06eb\u06e8\u06d6\u06e1\u06e2\u06e8\u06d6\u06e4\u06dc\u06d8\u06ec\u06df\u06d8\u06e6\u06e6\u06e0\u06e6\u06da\u06ec\u06da\u06e6";
-                    break;
-                }
-
-                case 1561317396: {
-                    // Only this case leaves the method.
+            // Each case sets the next state string and breaks. A string whose hash matches no
+            // label leaves the loop spinning forever, because there is no default and only one
+            // case returns.
+            switch (v.hashCode() ^ 0x331 ^ 6 ^ 0x32a ^ 0x23a4d0d4) {
+                case -695825357: {
+                    // The only way out of onClick; nothing is returned to the caller.
                     return;
+                }
+                case -396930403: {
+                    // Passes both the held dialog and the clicked view to the static
+                    // onCancelClick.
+                    AgreementDialog.onCancelClick(dialog, view);
+
+                    v = "\u06e7\u06eb\u06e5\u06e7\u06e5\u06d6\u06d8\u06e5\u06e4\u06e1\u06d6\u06e7\u06e4\u06d6\u06e2\u06df\u06d9\u06d8\u06eb\u06e2\u06ec\u06dc\u06e8\u06df\u06e2\u06d9\u06dc\u06e5\u06e7\u06e1\u06d6\u06e0\u06e7\u06d8\u06da\u06da\u06e0\u06dc\u06e0\u06d9\u06e7\u06ec\u06e7";
+                    break;
+                }
+                case 323450988: {
+                    v = "\u06db\u06d6\u06e1\u06ec\u06e7\u06e1\u06eb\u06d9\u06e7\u06db\u06d9\u06d8\u06e5\u06db\u06e5\u06d8\u06dc\u06df\u06eb\u06e4\u06df\u06e1\u06d8\u06eb\u06d6\u06d8\u06d8\u06da\u06e5\u06e2\u06d6\u06e0\u06ec\u06e6\u06e1\u06e5\u06e8\u06e5\u06e8\u06e0\u06e8\u06e5\u06d8\u06e6\u06da\u06d9\u06d7\u06df\u06e5\u06d8\u06d8\u06db\u06dc\u06d8\u06d9\u06e1\u06e4\u06e1\u06e6\u06e8\u06d8";
+                    break;
+                }
+                case 920104040: {
+                    v = "\u06e0\u06df\u06d7\u06db\u06e5\u06d8\u06e4\u06ec\u06e6\u06d8\u06ec\u06db\u06e5\u06e1\u06e2\u06e8\u06d8\u06e8\u06d8\u06d7\u06e5\u06e2\u06e7\u06df\u06eb\u06e4\u06eb\u06eb\u06df\u06e1\u06dc\u06e1";
+                    break;
                 }
             }
         }
