@@ -79,7 +79,7 @@ public abstract class TaskRunner {
     }
 
     // Hands the task to a pool thread, which then posts it to the main thread.
-    public static void runInBackground(Runnable task) {
+    public static void postFromBackground(Runnable task) {
         var s = "\u06d8\u06e6\u06e4\u06dc\u06ec\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e1\u06d9\u06e5\u06df\u06d6\u06d6\u06d8\u06df\u06e1\u06e0\u06db\u06d7\u06e1\u06d7\u06d9\u06dc\u06eb\u06e1\u06e4\u06e2\u06df\u06e2\u06d7\u06da\u06e5\u06d7\u06e5\u06e6\u06da\u06eb\u06e1\u06d8\u06e6\u06d7\u06e6\u06d8\u06e5\u06df\u06ec\u06e2\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06df\u06e8\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0x36c ^ 0x11f ^ 0x176 ^ 0x6a2feed) {
