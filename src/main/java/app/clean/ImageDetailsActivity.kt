@@ -63,8 +63,7 @@ class ImageDetailsActivity : AppCompatActivity() {
                 positionKey,
                 0
             )
-            val mBean = intent.getSerializableExtra(beanKey) as DirectoryInfoBean
-            bean = mBean
+            bean = intent.getSerializableExtra(beanKey) as DirectoryInfoBean
             if (bean != null) {
                 showFileInfo(bean!!)
                 Glide.with(this)

@@ -27,17 +27,7 @@ public abstract class StorageInfo {
     private static Map pathMap;
 
     static {
-        HashMap map = null;
-        String sdcardPath = null;
-        String altStoragePath = null;
-        String mountKey = null;
-        String dirPrefix = null;
-        String cacheDirName = null;
-        String tag = null;
-        HashMap lookup = null;
-        HashSet keywords = null;
-        HashSet exclusions = null;
-        map = new HashMap<>();
+        HashMap map = new HashMap<>();
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -64,8 +54,6 @@ public abstract class StorageInfo {
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        lookup = map;
-        map = lookup;
         labelMap = new HashMap<>();
         labelMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         labelMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -87,7 +75,7 @@ public abstract class StorageInfo {
         pathMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         pathMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         pathMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        keywords = new HashSet() {
+        HashSet keywords = new HashSet() {
             private static final long serialVersionUID = 7779166435567287593L;
 
             {
@@ -101,7 +89,7 @@ public abstract class StorageInfo {
                 add(StringDecoder.decode("", ""));
             }
         };
-        exclusions = new HashSet() {
+        HashSet exclusions = new HashSet() {
             private static final long serialVersionUID = -2222580660231413163L;
 
             {
@@ -109,34 +97,30 @@ public abstract class StorageInfo {
                 add(StringDecoder.decode("", ""));
             }
         };
-        sdcardPath = StringDecoder.decode("", "");
-        mountKey = StringDecoder.decode("", "");
-        cacheDirName = StringDecoder.decode("", "");
-        altStoragePath = StringDecoder.decode("", "");
-        dirPrefix = StringDecoder.decode("", "");
-        tag = StringDecoder.decode("", "");
+        String sdcardPath = StringDecoder.decode("", "");
+        String mountKey = StringDecoder.decode("", "");
+        String cacheDirName = StringDecoder.decode("", "");
+        String altStoragePath = StringDecoder.decode("", "");
+        String dirPrefix = StringDecoder.decode("", "");
+        String tag = StringDecoder.decode("", "");
         SDCARD_PATH = sdcardPath;
         ALT_STORAGE_PATH = altStoragePath;
         MOUNT_KEY = mountKey;
         DIR_PREFIX = dirPrefix;
         CACHE_DIR_NAME = cacheDirName;
-        lookupTable = lookup;
+        lookupTable = map;
         keywordSet = keywords;
         exclusionSet = exclusions;
         logTag = tag;
     }
 
     public static SpaceStats getStorageInfo() {
-        SpaceStats result = null;
-        SpaceStats primaryStats = null;
-        SpaceStats secondaryStats = null;
-        String storageState = null;
         // Sums the space of the external storage directory and the extra storage path
-        result = new SpaceStats();
-        storageState = Environment.getExternalStorageState();
+        SpaceStats result = new SpaceStats();
+        String storageState = Environment.getExternalStorageState();
         if (storageState.equals(StringDecoder.decode("", ""))) {
-            primaryStats = StorageInfo.statPath(Environment.getExternalStorageDirectory().getPath());
-            secondaryStats = StorageInfo.statPath(StoragePaths.findExistingFile());
+            SpaceStats primaryStats = StorageInfo.statPath(Environment.getExternalStorageDirectory().getPath());
+            SpaceStats secondaryStats = StorageInfo.statPath(StoragePaths.findExistingFile());
             result.totalBytes = primaryStats.totalBytes + secondaryStats.totalBytes;
             result.availableBytes = primaryStats.availableBytes + secondaryStats.availableBytes;
         }

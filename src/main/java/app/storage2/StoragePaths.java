@@ -12,22 +12,13 @@ public abstract class StoragePaths
 {
 	public static String findExistingFile()
 	{
-		String externalStoragePath;
-		String foundPath;
-		String firstPath;
-		ArrayList<String> storagePaths;
+		String foundPath = null;
 
-		externalStoragePath = null;
-		foundPath = null;
-		firstPath = null;
-		storagePaths = null;
-
-		externalStoragePath = getExternalStoragePath();
-		storagePaths = StorageUtil.getStoragePaths(ActivityTracker.getApplicationContext());
+		String externalStoragePath = getExternalStoragePath();
+		ArrayList<String> storagePaths = StorageUtil.getStoragePaths(ActivityTracker.getApplicationContext());
 		if (storagePaths != null && storagePaths.size() > 0)
 		{
-			firstPath = storagePaths.get(0);
-			foundPath = firstPath;
+			foundPath = storagePaths.get(0);
 			if (externalStoragePath != null && !externalStoragePath.equals(foundPath))
 			{
 				if (foundPath != null)
