@@ -27,10 +27,8 @@ class HourWeatherAdapter() : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>
     override fun getItemCount(): Int = items.size
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
+        val popText = StringBuilder()
         val timeText = StringBuilder()
-        val detailText = StringBuilder()
-        val pop = holder.binding.tvPercent
-        val time = holder.binding.tvTime
         holder.binding.icWeather.setProgress(0.5f)
         holder.binding.icWeather.setMaxProgress(0.5f)
         holder.binding.icWeather.setAnimation(ConditionMapper.iconResOf(item.weatherType))
@@ -55,12 +53,12 @@ class HourWeatherAdapter() : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>
             holder.binding.itemLine.setDrawRightLine(true)
         }
 
-        timeText.append(item.pop).append('%')
-        pop.text = timeText.toString()
+        popText.append(item.pop).append('%')
+        holder.binding.tvPercent.text = popText.toString()
         // Hours after the end of today get a prefix before the time
         if (calendar.time < item.fxTime()) {
-            detailText.append(StringDecoder.decode("", "")).append(timeFormat.format(item.fxTime()))
-            time.text = detailText.toString()
+            timeText.append(StringDecoder.decode("", "")).append(timeFormat.format(item.fxTime()))
+            holder.binding.tvTime.text = timeText.toString()
         } else {
             holder.binding.tvTime.text = timeFormat.format(item.fxTime())
         }
