@@ -71,12 +71,9 @@ class PicSelectAdapter(
         val binding = DataBindingUtil.getBinding<ItemImgSelectLayoutBinding>(holder.itemView)
         val bean = items[position] as DirectoryInfoBean
         if (binding == null) return
-        val imageView: ImageView = binding.itemImg
+        loadImage(bean.path, binding.itemImg)
 
-        loadImage(bean.path, imageView)
-
-        val tv: TextView = binding.fromSource
-        applyLabel(tv, bean.path)
+        applyLabel(binding.fromSource, bean.path)
 
         val formattedFileSize = formatSize(bean.fileSize.toString())
         binding.itemImageSize.text = formattedFileSize
