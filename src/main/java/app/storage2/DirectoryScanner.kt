@@ -13,23 +13,23 @@ import nwym.ntzc.lbv.DirectoryInfoBean
 
 /**
  * Scans external storage for image files the user may recover: each one becomes a
- * [DirectoryInfoBean] in the pending list, its folder's name one of the labels.
+ * [DirectoryInfoBean] in the images list, its folder's name one of the labels.
  */
 class DirectoryScanner {
 
     /** Receives the scan's results: the images found and the labels of their folders. */
-    interface Callback2 {
-        fun deliver(pending: ArrayList<Any?>, items: ArrayList<Any?>)
+    interface ResultCallback {
+        fun deliver(images: ArrayList<Any?>, labels: ArrayList<Any?>)
     }
 
-    interface ScanCallback : Callback2
+    interface ScanCallback : ResultCallback
 
     companion object {
         private var latch: CountDownLatch? = null
         private var startTime: Long = 0L
         private val name: String = DirectoryScanner::class.java.simpleName
-        private var pending = ArrayList<Any?>()
-        private var items = ArrayList<Any?>()
+        private var images = ArrayList<Any?>()
+        private var labels = ArrayList<Any?>()
         private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp")
 
         @JvmStatic
@@ -39,10 +39,10 @@ class DirectoryScanner {
         fun getName(): String = name
 
         @JvmStatic
-        fun getPending(): ArrayList<Any?> = pending
+        fun getImages(): ArrayList<Any?> = images
 
         @JvmStatic
-        fun getItems(): ArrayList<Any?> = items
+        fun getLabels(): ArrayList<Any?> = labels
 
         @JvmStatic
         fun getLatch(): CountDownLatch? = latch
@@ -51,8 +51,8 @@ class DirectoryScanner {
         @JvmStatic
         fun scan(callback: ScanCallback) {
             startTime = System.currentTimeMillis()
-            pending = ArrayList()
-            items = ArrayList()
+            images = ArrayList()
+            labels = ArrayList()
             latch = CountDownLatch(1)
             val scope = CoroutineScope(Dispatchers.IO)
             scope.launch {
@@ -76,10 +76,10 @@ class DirectoryScanner {
         }
 
         private fun load(file: File) {
-            pending.add(DirectoryInfoBean(file.path, file.lastModified(), file.length(), 0))
+            images.add(DirectoryInfoBean(file.path, file.lastModified(), file.length(), 0))
             val label = file.parentFile?.name
-            if (!items.contains(label)) {
-                items.add(label)
+            if (!labels.contains(label)) {
+                labels.add(label)
             }
         }
 

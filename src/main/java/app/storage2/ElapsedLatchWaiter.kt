@@ -11,11 +11,11 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hands the pending items to the owner, waits for the scanner's latch and then logs
+ * Hands the images found to the owner, waits for the scanner's latch and then logs
  * how long the scan took.
  */
 internal class ElapsedLatchWaiter(
-    private val owner: DirectoryScanner.Callback2,
+    private val owner: DirectoryScanner.ResultCallback,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -35,7 +35,7 @@ internal class ElapsedLatchWaiter(
         result.throwOnFailure()
         CleanupHelper.cleanUp()
         val sb = StringBuilder().append(System.currentTimeMillis() - DirectoryScanner.getStartTime())
-        owner.deliver(DirectoryScanner.getPending(), DirectoryScanner.getItems())
+        owner.deliver(DirectoryScanner.getImages(), DirectoryScanner.getLabels())
         DirectoryScanner.getLatch()?.await()
         sb.append(StringDecoder.decode("", ""))
         Log.i(DirectoryScanner.getName(), sb.toString())
