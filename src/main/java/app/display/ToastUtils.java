@@ -33,7 +33,7 @@ public abstract class ToastUtils {
                     // Duration 0 is Toast.LENGTH_SHORT. The text is whatever the builder holds at
                     // this point, so the append cases must already have run for the message to
                     // appear.
-                    newToast = Toast.makeText(context, builder.toString(), 0);
+                    newToast = Toast.makeText(context, builder.toString(), Toast.LENGTH_SHORT);
                     str = "\u06e2\u06df\u06db\u06da\u06e5\u06e8\u06e0\u06d7\u06e1\u06eb\u06e7\u06dc\u06d7\u06e4\u06d6\u06db\u06e2\u06e2\u06da\u06e7\u06df\u06d7\u06e1\u06e7\u06ec\u06d7\u06e6\u06e6\u06ec\u06e6\u06d6\u06d8\u06e5\u06dc\u06e0\u06d7\u06e8\u06e6\u06e1\u06d9\u06df\u06e5\u06df\u06d9\u06d6\u06eb\u06d9\u06e2\u06e0\u06dc\u06d8\u06da\u06eb\u06e5";
                     continue;
                 case -1612902276:
