@@ -94,8 +94,8 @@ class ImageDetailsActivity : AppCompatActivity() {
 
     private fun handleConfirm(isFinishWithResult: Boolean) {
         if (isFinishWithResult) {
-            val file = bean!!.getPath()
-            File(file).delete()
+            val path = bean!!.getPath()
+            File(path).delete()
             finishWithResult()
         } else {
             if (bean != null) {

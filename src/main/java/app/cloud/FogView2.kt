@@ -23,12 +23,12 @@ class FogView2(private val context: Context) : BaseRenderer() {
 
         particles.clear()
 
-        val ic1 = ContextCompat.getColor(context, R.color.fog_color2)
-        val ic2 = ContextCompat.getColor(context, R.color.fog_color)
+        val fogColor2 = ContextCompat.getColor(context, R.color.fog_color2)
+        val fogColor = ContextCompat.getColor(context, R.color.fog_color)
 
         repeat(61) {
-            val tick = if (it % 2 == 0) ic1 else ic2
-            particles.add(Particle(tick))
+            val color = if (it % 2 == 0) fogColor2 else fogColor
+            particles.add(Particle(color))
         }
     }
 

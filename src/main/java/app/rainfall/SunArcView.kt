@@ -56,7 +56,7 @@ class SunArcView : View {
     private var progressMinutes: Int = 0
     private var spanMinutes: Int = 0
 
-    private val dipScale = DisplayUnits.dpToPx(40).toFloat()
+    private val sunSize = DisplayUnits.dpToPx(40).toFloat()
     private val arcBounds = RectF()
     private val clearMode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
 
@@ -83,7 +83,7 @@ class SunArcView : View {
         BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options)
         options.inJustDecodeBounds = false
         options.inDensity = options.outWidth
-        options.inTargetDensity = dipScale.toInt()
+        options.inTargetDensity = sunSize.toInt()
         sunBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_sun, options)
         
         // Initialize times
@@ -119,11 +119,11 @@ class SunArcView : View {
         // @formatter:on
 
         val x = if (angle > 270f) {
-            arcBounds.centerX() + abs(cursorX) - dipScale / 2f
+            arcBounds.centerX() + abs(cursorX) - sunSize / 2f
         } else {
-            arcBounds.centerX() - abs(cursorX) - dipScale / 2f
+            arcBounds.centerX() - abs(cursorX) - sunSize / 2f
         }
-        val y = arcBounds.centerY() - abs(cursorY) - dipScale / 2f
+        val y = arcBounds.centerY() - abs(cursorY) - sunSize / 2f
 
         val start = arcBounds.left
         val top = arcBounds.top
