@@ -28,25 +28,25 @@ fun iconResOf(condition: WeatherCondition): Int = when (condition) {
 }
 
 /** Maps a [WeatherCondition] to the coarser [puj.WeatherCondition]. */
-fun fallbackConditionOf(condition: WeatherCondition): puj.WeatherCondition = when (condition) {
-    WeatherCondition.SUNNY -> puj.WeatherCondition.SUNNY
-    WeatherCondition.WINDY -> puj.WeatherCondition.WINDY
-    WeatherCondition.SHOWER -> puj.WeatherCondition.SHOWER
-    WeatherCondition.MIST -> puj.WeatherCondition.MIST
-    WeatherCondition.FOGGY -> puj.WeatherCondition.FOGGY
-    WeatherCondition.STORM -> puj.WeatherCondition.STORM
-    WeatherCondition.SNOW -> puj.WeatherCondition.SHOWER
-    WeatherCondition.RAIN -> puj.WeatherCondition.SHOWER
-    WeatherCondition.DUST -> puj.WeatherCondition.WINDY
-    WeatherCondition.DRIZZLE -> puj.WeatherCondition.SHOWER
-    WeatherCondition.HAIL -> puj.WeatherCondition.SHOWER
-    WeatherCondition.CLOUDY -> puj.WeatherCondition.WINDY
-    WeatherCondition.OVERCAST -> puj.WeatherCondition.MIST
-    WeatherCondition.LIGHT_RAIN -> puj.WeatherCondition.SHOWER
-    WeatherCondition.FOG -> puj.WeatherCondition.FOGGY
-    WeatherCondition.HAZE -> puj.WeatherCondition.MIST
-    WeatherCondition.THUMB -> puj.WeatherCondition.STORM
-    WeatherCondition.RAIN_THUMB -> puj.WeatherCondition.STORM
+fun fallbackConditionOf(condition: WeatherCondition): WeatherCondition = when (condition) {
+    WeatherCondition.SUNNY -> WeatherCondition.SUNNY
+    WeatherCondition.WINDY -> WeatherCondition.WINDY
+    WeatherCondition.SHOWER -> WeatherCondition.SHOWER
+    WeatherCondition.MIST -> WeatherCondition.MIST
+    WeatherCondition.FOGGY -> WeatherCondition.FOGGY
+    WeatherCondition.STORM -> WeatherCondition.STORM
+    WeatherCondition.SNOW -> WeatherCondition.SHOWER
+    WeatherCondition.RAIN -> WeatherCondition.SHOWER
+    WeatherCondition.DUST -> WeatherCondition.WINDY
+    WeatherCondition.DRIZZLE -> WeatherCondition.SHOWER
+    WeatherCondition.HAIL -> WeatherCondition.SHOWER
+    WeatherCondition.CLOUDY -> WeatherCondition.WINDY
+    WeatherCondition.OVERCAST -> WeatherCondition.MIST
+    WeatherCondition.LIGHT_RAIN -> WeatherCondition.SHOWER
+    WeatherCondition.FOG -> WeatherCondition.FOGGY
+    WeatherCondition.HAZE -> WeatherCondition.MIST
+    WeatherCondition.THUMB -> WeatherCondition.STORM
+    WeatherCondition.RAIN_THUMB -> WeatherCondition.STORM
 }
 
 /** Maps a [WeatherCondition] to its accent color; the remaining conditions share one. */
