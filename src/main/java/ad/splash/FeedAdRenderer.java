@@ -38,7 +38,7 @@ import util.StringDecoder;
  * or from its own views.
  */
 public class FeedAdRenderer extends AdReporter {
-    public static String logTag4;
+    public static String logTag;
     private MediationExpressRenderListener renderListener;
     private TTFeedAd feedAd;
 
@@ -48,7 +48,7 @@ public class FeedAdRenderer extends AdReporter {
         sb.append(LogTags.tag);
         sb.append(StringDecoder.decode("",
                 ""));
-        logTag4 = sb.toString();
+        logTag = sb.toString();
     }
 
     public FeedAdRenderer(String codeId) {
@@ -294,7 +294,7 @@ public class FeedAdRenderer extends AdReporter {
     }
 
     private void showFeedAd(Context mContext, ViewGroup container) {
-        Log.i(logTag4, StringDecoder.decode("", ""));
+        Log.i(logTag, StringDecoder.decode("", ""));
         Activity activity = (Activity) mContext;
         MediationNativeManager manager = feedAd.getMediationManager();
         if (manager != null) {
@@ -304,7 +304,7 @@ public class FeedAdRenderer extends AdReporter {
                 MediationExpressRenderListener expressListener = new MediationExpressRenderListener() {
                     @Override
                     public void onAdShow() {
-                        Log.d(logTag4, StringDecoder.decode("", ""));
+                        Log.d(logTag, StringDecoder.decode("", ""));
 
                         if (feedAd != null) {
                             MediationBaseManager mediationManager = feedAd.getMediationManager();
@@ -317,7 +317,7 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onAdClick() {
-                        Log.d(logTag4, StringDecoder.decode("", ""));
+                        Log.d(logTag, StringDecoder.decode("", ""));
 
                         if (feedAd != null) {
                             MediationBaseManager mediationManager = feedAd.getMediationManager();
@@ -330,7 +330,7 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        String tag = logTag4;
+                        String tag = logTag;
                         StringBuilder sb = new StringBuilder();
                         sb.append(StringDecoder.decode("", ""));
                         sb.append(msg);
@@ -344,7 +344,7 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
-                        Log.d(logTag4, StringDecoder.decode("", ""));
+                        Log.d(logTag, StringDecoder.decode("", ""));
                         container.setVisibility(View.VISIBLE);
                         container.removeAllViews();
 
@@ -365,7 +365,7 @@ public class FeedAdRenderer extends AdReporter {
                 View feedView = AdViewFactory.createFeedView(feedAd, activity, null, new TTNativeAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, TTNativeAd aNativeAd) {
-                        Log.d(logTag4, StringDecoder.decode("", ""));
+                        Log.d(logTag, StringDecoder.decode("", ""));
                     }
 
                     @Override
@@ -375,7 +375,7 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onAdShow(TTNativeAd aNativeAd) {
-                        Log.d(logTag4, StringDecoder.decode("", ""));
+                        Log.d(logTag, StringDecoder.decode("", ""));
                     }
                 });
 
@@ -423,7 +423,7 @@ public class FeedAdRenderer extends AdReporter {
                     public void onError(int code, String message) {
                         StringBuilder msgBuilder = null;
                         String tag = null;
-                        tag = FeedAdRenderer.logTag4;
+                        tag = FeedAdRenderer.logTag;
                         msgBuilder = new StringBuilder();
                         msgBuilder.append(StringDecoder.decode("", ""));
                         msgBuilder.append(code);
@@ -435,15 +435,15 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> ads) {
-                        Log.d(FeedAdRenderer.logTag4, StringDecoder.decode("", ""));
+                        Log.d(FeedAdRenderer.logTag, StringDecoder.decode("", ""));
                         // checks whether the list is present and holds any ad
                         if (ads == null || ads.size() <= 0) {
-                            Log.d(FeedAdRenderer.logTag4, StringDecoder.decode("", ""));
+                            Log.d(FeedAdRenderer.logTag, StringDecoder.decode("", ""));
                             reportError(new NAdError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), "", ""));
                             return;
                         }
                         feedAd = ads.get(0);
-                        Log.d(FeedAdRenderer.logTag4, StringDecoder.decode("", ""));
+                        Log.d(FeedAdRenderer.logTag, StringDecoder.decode("", ""));
                         adSession.setReady(true);
                         sendReport();
                     }

@@ -23,7 +23,7 @@ import util.StringDecoder;
 // 全屏视频广告的加载和展示
 public class FullScreenAdHolder extends AdReporter{
 
-    private String logTag2 = LogTags.tag + StringDecoder.decode("", "");
+    private String showLogTag = LogTags.tag + StringDecoder.decode("", "");
     private String logTag = LogTags.TAG_PREFIX + StringDecoder.decode("", "");
 
 	private TTFullScreenVideoAd fullScreenAd;
@@ -268,7 +268,7 @@ public class FullScreenAdHolder extends AdReporter{
             return;
         }
         if (!isAvailable()) {
-            Log.d(logTag2,
+            Log.d(showLogTag,
                     StringDecoder.decode("",
                     ""));
             return;
@@ -277,7 +277,7 @@ public class FullScreenAdHolder extends AdReporter{
         listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
-                Log.d(FullScreenAdHolder.this.logTag2,
+                Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
                 FullScreenAdHolder.this.handleAdInfo(new NATAdInfo());
@@ -287,7 +287,7 @@ public class FullScreenAdHolder extends AdReporter{
             public void onAdShow() {
                 MediationAdEcpmInfo info = null;
                 MediationBaseManager manager = null;
-                Log.d(FullScreenAdHolder.this.logTag2,
+                Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
                 if (FullScreenAdHolder.this.fullScreenAd != null) {
@@ -304,7 +304,7 @@ public class FullScreenAdHolder extends AdReporter{
             public void onAdVideoBarClick() {
                 MediationAdEcpmInfo info = null;
                 MediationBaseManager manager = null;
-                Log.d(FullScreenAdHolder.this.logTag2,
+                Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
                 if (FullScreenAdHolder.this.fullScreenAd != null) {
@@ -318,14 +318,14 @@ public class FullScreenAdHolder extends AdReporter{
 
             @Override
             public void onSkippedVideo() {
-                Log.d(FullScreenAdHolder.this.logTag2,
+                Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
             }
 
             @Override
             public void onVideoComplete() {
-                Log.d(FullScreenAdHolder.this.logTag2,
+                Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
             }
@@ -336,7 +336,7 @@ public class FullScreenAdHolder extends AdReporter{
             ad.setFullScreenVideoAdInteractionListener(listener);
         }
         adSession.setReady(false);
-        Log.d(logTag2,
+        Log.d(showLogTag,
                 StringDecoder.decode("", ""));
         fullScreenAd.showFullScreenVideoAd(activity);
     }

@@ -31,7 +31,7 @@ public class SplashAdController extends AdReporter {
     private CSJSplashAd.SplashAdListener splashListener;
     private CSJSplashAd splashAd;
 
-    private String logTag3 = LogTags.tag + StringDecoder.decode("", "");
+    private String logTag = LogTags.tag + StringDecoder.decode("", "");
     private int counter = 0;
     private String statusText = "";
 
@@ -76,7 +76,7 @@ public class SplashAdController extends AdReporter {
 
         if (!(context instanceof Activity)) {
             // 必须使用 Activity 实例
-            Log.i(logTag3, StringDecoder.decode("", ""));
+            Log.i(logTag, StringDecoder.decode("", ""));
             reportError(new NAdError(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
@@ -162,10 +162,10 @@ public class SplashAdController extends AdReporter {
             super.reportLaunch(activity, config);
             splashAd.setSplashAdListener(splashListener);
             splashAd.showSplashView(container);
-            Log.i(logTag3, StringDecoder.decode("", ""));
+            Log.i(logTag, StringDecoder.decode("", ""));
         } else {
             super.reportViewState(activity, container, config);
-            Log.i(logTag3, StringDecoder.decode("", ""));
+            Log.i(logTag, StringDecoder.decode("", ""));
         }
     }
 }
