@@ -563,10 +563,10 @@ public class FeedAdRenderer extends AdReporter {
                                                     chunk = "\u06e2\u06e2\u06da\u06d7\u06e4\u06e7\u06da\u06da\u06e5\u06d8\u06e5\u06e5\u06d7\u06e1\u06ec\u06e5\u06e2\u06e5\u06e2\u06d8\u06ec\u06e6\u06e5\u06da\u06d6\u06d8\u06e6\u06dc\u06e6\u06e4\u06e2\u06e4\u06e4\u06e0\u06e5\u06d8\u06d8\u06d8\u06d9\u06d7\u06d7\u06e1\u06d8\u06e8\u06e8\u06e7\u06d8\u06e8\u06e0\u06e8\u06e8\u06e1\u06dc\u06e4\u06d8\u06e7\u06ec\u06d7\u06e8";
                                                     continue chunkLoop;
                                                 case 1947518083:
-                                                    // connect() is called each time this case is
+                                                    // isReady() is called each time this case is
                                                     // reached, and its boolean result chooses which
                                                     // segment string comes next.
-                                                    segment = adSession.connect()
+                                                    segment = adSession.isReady()
                                                             ? "\u06dc\u06d8\u06e1\u06e0\u06d7\u06d6\u06d8\u06dc\u06e4\u06da\u06ec\u06e2\u06d7\u06df\u06e2\u06db\u06e1\u06e5\u06e6\u06dc\u06eb\u06d6\u06dc\u06da\u06e0\u06e5\u06d9\u06e7\u06d8\u06e8\u06e2\u06dc\u06db\u06d6\u06da\u06df\u06d8\u06ec\u06d6\u06d8\u06ec\u06e1\u06d7"
                                                             : "\u06e0\u06e2\u06e8\u06d8\u06d9\u06df\u06e5\u06d8\u06e8\u06d8\u06e1\u06d8\u06dc\u06dc\u06d7\u06e8\u06ec\u06d9\u06e1\u06e0\u06e0\u06dc\u06ec\u06e6\u06d8\u06df\u06e2\u06d6\u06db\u06d9\u06e5\u06eb\u06e8\u06e5\u06d8\u06d6\u06e6\u06dc\u06d6\u06d7\u06db\u06e0\u06e4\u06d7\u06e1\u06e2\u06d6\u06d8";
                                                     continue;

@@ -95,7 +95,7 @@ public class FullScreenAdHolder extends AdReporter{
                 .loadFullScreenVideoAd(adSlot, listener);
     }
 
-    // State-string dispatch that checks the loaded ad and adSession.connect().
+    // State-string dispatch that checks the loaded ad and adSession.isReady().
     @Override
     public boolean isAvailable() {
         // Each step is chosen by the hash of this string, so a literal must only be changed
@@ -205,9 +205,9 @@ public class FullScreenAdHolder extends AdReporter{
                                                     innerState = "\u06e2\u06dc\u06ec\u06e6\u06e2\u06da\u06e6\u06d6\u06d8\u06db\u06d7\u06d6\u06d8\u06d8\u06e5\u06e8\u06d8\u06e5\u06e5\u06d8\u06d8\u06e4\u06e6\u06d8\u06e2\u06d7\u06e1\u06e6\u06e2\u06e6\u06d8\u06d6\u06e6\u06e0\u06da\u06d9\u06e0\u06d7\u06e8\u06e8\u06d8\u06d7\u06e0\u06eb\u06e2\u06dc\u06dc";
                                                     continue readyCheck;
                                                 case 95217549:
-                                                    // Calls adSession.connect() each time this case runs.
+                                                    // Calls adSession.isReady() each time this case runs.
                                                     // Its answer only steers which string comes next.
-                                                    checkState = adSession.connect()
+                                                    checkState = adSession.isReady()
                                                             ? "\u06d7\u06e0\u06db\u06e7\u06d6\u06e1\u06d8\u06e0\u06eb\u06d9\u06eb\u06e6\u06e0\u06d7\u06d6\u06e1\u06eb\u06e0\u06e2\u06d8\u06e8\u06e6\u06e8\u06d6\u06d8\u06e0\u06da\u06e5\u06d8\u06d7\u06df\u06e5\u06d8\u06d9\u06e0\u06e8\u06e5\u06eb\u06e5"
                                                             : "\u06e0\u06d6\u06e0\u06db\u06e4\u06e5\u06d8\u06eb\u06ec\u06dc\u06d9\u06da\u06e6\u06e8\u06df\u06e2\u06df\u06e5\u06d9\u06d6\u06da\u06e4\u06e1\u06df\u06e5\u06d8\u06e8\u06d9\u06da\u06d8\u06eb\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06ec\u06d6\u06da\u06da\u06e1\u06e7\u06d8\u06d6\u06d6\u06dc";
                                                     continue;

@@ -83,7 +83,7 @@ public class RewardVideoManager extends AdReporter {
     @Override
     public boolean isAvailable() {
         boolean res=false;
-        if(adSession.connect() && rewardVideoAd!=null){
+        if(adSession.isReady() && rewardVideoAd!=null){
             res=true;
         }
         return res;

@@ -49,7 +49,7 @@ public abstract class AdReporter {
     }
 
     public boolean isAvailable() {
-        return adSession.connect();
+        return adSession.isReady();
     }
 
     /** Loads the ad; the sink gets the result. */

@@ -8,7 +8,7 @@ public final class AdSession {
         this.ready = ready;
     }
 
-    public boolean connect() {
+    public boolean isReady() {
         return ready;
     }
 }
