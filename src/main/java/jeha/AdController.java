@@ -24,7 +24,7 @@ public class AdController implements AdControl {
 
     private WeakReference activityRef;
     private WeakReference containerRef;
-    private String placementId;
+    private String requestId;
     private String fullKey;
     private AdReporter callback;
     private Worker listener;
@@ -79,8 +79,8 @@ public class AdController implements AdControl {
 
     // Hands the placement and key to the reporter and the loader.
     private void report() {
-        this.callback.applyConfig(placementId, fullKey);
-        AdLoader.reportRequest(this.placementId, this.fullKey, null);
+        this.callback.applyConfig(requestId, fullKey);
+        AdLoader.reportRequest(this.requestId, this.fullKey, null);
     }
 
     @Override
@@ -121,11 +121,11 @@ public class AdController implements AdControl {
             }
             return;
         }
-        placementId = UUID.randomUUID().toString()
+        requestId = UUID.randomUUID().toString()
                 .replaceAll(StringDecoder.decode("", ""), "");
         key = adListBean.getFullKey();
         fullKey = key;
-        AdLoader.reportRequest(placementId, key, null);
+        AdLoader.reportRequest(requestId, key, null);
         report();
         if (TextUtils.isEmpty(adListBean.getGmId())) {
             Log.e(logTag,

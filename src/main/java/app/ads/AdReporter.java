@@ -24,7 +24,7 @@ public abstract class AdReporter {
     private LogSink loadSink;
     private AdConfig showListener;
     private Context context;
-    private String placementId;
+    private String requestId;
     private String fullKey;
     private boolean retried;
 
@@ -98,14 +98,14 @@ public abstract class AdReporter {
         reportLaunch(activity, config);
     }
 
-    public void applyConfig(String placementId, String fullKey) {
-        this.placementId = placementId;
+    public void applyConfig(String requestId, String fullKey) {
+        this.requestId = requestId;
         this.fullKey = fullKey;
     }
 
     /** The ad has loaded. */
     public void sendReport() {
-        app.tracking.AdLoader.reportLoaded(placementId, fullKey, null);
+        app.tracking.AdLoader.reportLoaded(requestId, fullKey, null);
         answer(true, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class AdReporter {
 
     /** The ad is shown. */
     public void reportAdInfo(NATAdInfo info) {
-        app.tracking.AdLoader.reportShow(placementId, fullKey, info);
+        app.tracking.AdLoader.reportShow(requestId, fullKey, info);
         if (showListener != null) {
             showListener.show();
         }
@@ -125,7 +125,7 @@ public abstract class AdReporter {
 
     /** The ad was clicked. */
     public void writeReport(NATAdInfo info) {
-        app.tracking.AdLoader.reportClick(placementId, fullKey, info);
+        app.tracking.AdLoader.reportClick(requestId, fullKey, info);
     }
 
     /** The ad was closed. */
