@@ -22,18 +22,18 @@ public class AdController implements AdControl {
 
 
 
-    private WeakReference activityRef;
-    private WeakReference containerRef;
+    private WeakReference<Activity> activityRef;
+    private WeakReference<ViewGroup> containerRef;
     private String requestId;
     private String fullKey;
     private AdReporter callback;
     private Worker listener;
     private final String logTag = StringDecoder.decode("", "") + getClass().getSimpleName();
-    private LogSink delegate2;
-    private AdConfig delegate;
+    private LogSink loadSink;
+    private AdConfig showListener;
 
     public AdController() {
-        delegate2 = new LogSink() {
+        loadSink = new LogSink() {
             // The unit's load result: show it into the container or full screen, or go on to the next ad.
             @Override
             public void log(boolean success, String error) {
@@ -53,13 +53,13 @@ public class AdController implements AdControl {
                     return;
                 }
                 if (containerRef != null && containerRef.get() != null) {
-                    callback.reportViewState((Activity) activityRef.get(), (ViewGroup) containerRef.get(), delegate);
+                    callback.reportViewState(activityRef.get(), containerRef.get(), showListener);
                 } else {
-                    callback.reportLaunch((Activity) activityRef.get(), delegate);
+                    callback.reportLaunch(activityRef.get(), showListener);
                 }
             }
         };
-        delegate = new AdConfig() {
+        showListener = new AdConfig() {
             @Override
             public void show() {
             }
@@ -97,8 +97,8 @@ public class AdController implements AdControl {
         activityRef = null;
         listener = null;
         callback = null;
-        delegate2 = null;
-        delegate = null;
+        loadSink = null;
+        showListener = null;
     }
 
     @Override
@@ -109,7 +109,6 @@ public class AdController implements AdControl {
     // Shows one list entry: at once for units that show into a container, else after loading by its key.
     @Override
     public void showAd(AdListBean adListBean, ViewGroup container, Activity activity, Worker adListener) {
-        String key = null;
         listener = adListener;
         activityRef = new WeakReference<>(activity);
         containerRef = new WeakReference<>(container);
@@ -123,9 +122,8 @@ public class AdController implements AdControl {
         }
         requestId = UUID.randomUUID().toString()
                 .replaceAll(StringDecoder.decode("", ""), "");
-        key = adListBean.getFullKey();
-        fullKey = key;
-        AdLoader.reportRequest(requestId, key, null);
+        fullKey = adListBean.getFullKey();
+        AdLoader.reportRequest(requestId, fullKey, null);
         report();
         if (TextUtils.isEmpty(adListBean.getGmId())) {
             Log.e(logTag,
@@ -138,18 +136,18 @@ public class AdController implements AdControl {
         }
         if (getCallback().isEnabled()) {
             if (container == null) {
-                getCallback().show(activity, getNext());
+                getCallback().show(activity, getShowListener());
             } else {
                 getCallback()
-                        .showInContainer(activity, container, getNext());
+                        .showInContainer(activity, container, getShowListener());
             }
         } else {
-            getCallback().loadByKey(activity, adListBean.getKey(), getLink());
+            getCallback().loadByKey(activity, adListBean.getKey(), getLoadSink());
         }
         LogWriter.write(logTag, StringDecoder.decode("", ""));
     }
 
-	public AdConfig getNext() {
+	public AdConfig getShowListener() {
 		// Steps through the string-hash states until the return state is reached.
 		String state = "\u06d7\u06eb\u06e1\u06e5\u06d9\u06dc\u06db\u06dc\u06d8\u06d6\u06d9\u06d6\u06d8\u06ec\u06e0\u06df\u06df\u06e5\u06eb\u06d6\u06e1\u06da\u06d7\u06da\u06dc\u06d9\u06df\u06e6\u06db\u06e4\u06e7\u06e0\u06e8\u06d9\u06ec\u06dc\u06df\u06d9\u06e1\u06d8\u06d9\u06e8\u06d7";
 		loop: do {
@@ -170,10 +168,10 @@ public class AdController implements AdControl {
 			}
 		} while (true);
 		// Returns the field as held, with no copy or check, so it is null if never assigned.
-		return delegate;
+		return showListener;
 	}
 
-	public LogSink getLink() {
+	public LogSink getLoadSink() {
 		// Steps through the string-hash states until the return state is reached.
 		String state = "\u06d6\u06e8\u06e5\u06e8\u06e0\u06d9\u06e6\u06df\u06e0\u06e0\u06db\u06eb\u06e0\u06e8\u06d6\u06db\u06ec\u06df\u06e4\u06eb\u06e8\u06e2\u06d8\u06d6\u06d8\u06e6\u06d9\u06d7\u06ec\u06e8\u06d9\u06d6\u06d8\u06e1\u06dc\u06d6\u06d6\u06eb\u06eb\u06d9\u06df\u06e5";
 		loop: do {
@@ -192,6 +190,6 @@ public class AdController implements AdControl {
 				continue loop;
 			}
 		} while (true);
-		return delegate2;
+		return loadSink;
 	}
 }
