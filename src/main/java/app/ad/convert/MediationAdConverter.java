@@ -13,11 +13,11 @@ import nwym.fpmsw.ggi.NAdError;
 public abstract class MediationAdConverter {
 
     public static NAdError createError(int code, String msgStr) {
-        StringBuilder decodestrarr = new StringBuilder();
-        decodestrarr.append("");
-        decodestrarr.append(code);
+        StringBuilder codeBuilder = new StringBuilder();
+        codeBuilder.append("");
+        codeBuilder.append(code);
 
-        return new NAdError(decodestrarr.toString(), msgStr, "", "");
+        return new NAdError(codeBuilder.toString(), msgStr, "", "");
     }
 
     public static NATAdInfo convertEcpmInfo(MediationAdEcpmInfo ecpmInfo) {
@@ -27,11 +27,11 @@ public abstract class MediationAdConverter {
 
         String ecpm = ecpmInfo.getEcpm();
 
-        StringBuilder logViewStringBuilder = new StringBuilder();
-        logViewStringBuilder.append(StringDecoder.decode("", ""));
-        logViewStringBuilder.append(ecpm);
-        String t2 = StringDecoder.decode("", "");
-        Log.d(t2, logViewStringBuilder.toString());
+        StringBuilder logBuilder = new StringBuilder();
+        logBuilder.append(StringDecoder.decode("", ""));
+        logBuilder.append(ecpm);
+        String tag = StringDecoder.decode("", "");
+        Log.d(tag, logBuilder.toString());
 
         // Missing values fall back to defaults
         String ecpmValue;
@@ -41,49 +41,47 @@ public abstract class MediationAdConverter {
             ecpmValue = ecpm;
         }
 
-        StringBuilder ecpmfinalBuilder = new StringBuilder();
-        ecpmfinalBuilder.append(Double.parseDouble(ecpmValue) / 100.0);
-        ecpmfinalBuilder.append("");
-        String ecpmAppend = ecpmfinalBuilder.toString();
+        StringBuilder ecpmBuilder = new StringBuilder();
+        ecpmBuilder.append(Double.parseDouble(ecpmValue) / 100.0);
+        ecpmBuilder.append("");
+        String ecpmText = ecpmBuilder.toString();
 
-        String sa = ecpmInfo.getSdkName();
+        String infoSdkName = ecpmInfo.getSdkName();
         String sdkName;
-        if (TextUtils.isEmpty(sa)) {
+        if (TextUtils.isEmpty(infoSdkName)) {
             sdkName = StringDecoder.decode("", "");
         } else {
-            sdkName = sa;
+            sdkName = infoSdkName;
         }
 
         String slotId = ecpmInfo.getSlotId();
-        String codeNo;
+        String ritId;
         if (TextUtils.isEmpty(slotId)) {
-            codeNo = StringDecoder.decode("", "");
+            ritId = StringDecoder.decode("", "");
         } else {
-            codeNo = slotId;
+            ritId = slotId;
         }
 
-        NATAdInfo result = new NATAdInfo(sdkName, codeNo, ecpmAppend, ecpmInfo.getReqBiddingType());
-
-        return result;
+        return new NATAdInfo(sdkName, ritId, ecpmText, ecpmInfo.getReqBiddingType());
     }
 
     public static NAdError convertCsjError(CSJAdError csjAdError) {
-        StringBuilder csjdstrbuildr = new StringBuilder();
-        csjdstrbuildr.append("");
-        csjdstrbuildr.append(csjAdError.getCode());
-        String achieve = csjdstrbuildr.toString();
+        StringBuilder codeBuilder = new StringBuilder();
+        codeBuilder.append("");
+        codeBuilder.append(csjAdError.getCode());
+        String code = codeBuilder.toString();
 
         String msg = csjAdError.getMsg();
 
-        StringBuilder codeStringBuilder = new StringBuilder();
-        codeStringBuilder.append("");
-        codeStringBuilder.append(csjAdError.getCode());
-        String sdkCode = codeStringBuilder.toString();
+        StringBuilder sdkCodeBuilder = new StringBuilder();
+        sdkCodeBuilder.append("");
+        sdkCodeBuilder.append(csjAdError.getCode());
+        String sdkCode = sdkCodeBuilder.toString();
 
-        StringBuilder scStringBuilder = new StringBuilder();
-        scStringBuilder.append("");
-        scStringBuilder.append(csjAdError.getMsg());
+        StringBuilder sdkMsgBuilder = new StringBuilder();
+        sdkMsgBuilder.append("");
+        sdkMsgBuilder.append(csjAdError.getMsg());
 
-        return new NAdError(achieve, msg, sdkCode, scStringBuilder.toString());
+        return new NAdError(code, msg, sdkCode, sdkMsgBuilder.toString());
     }
 }
