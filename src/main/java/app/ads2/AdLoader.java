@@ -20,13 +20,7 @@ import java.lang.ref.Reference;
 import java.util.Objects;
 
 public abstract class AdLoader {
-    private static final String logTag;
-
-    static {
-        String tag = null;
-        tag = LogTags.AD_LOADER;
-        logTag = tag;
-    }
+    private static final String logTag = LogTags.AD_LOADER;
 
     public static void showAds(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry settings) {
         showInternal(adControl, adBean, key, task, settings);
@@ -36,38 +30,35 @@ public abstract class AdLoader {
     private static void showInternal(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry settings) {
         Reference containerRef = null;
         StringBuilder debugMessage = null;
-        AdReporter config = null;
+        AdReporter reporter = null;
         StringBuilder errorMessage = null;
-        String tag = null;
 
-        tag = logTag;
-        if (!settings.isEnabled().booleanValue()) {
+        if (!settings.isLoaded()) {
             errorMessage = new StringBuilder();
             errorMessage.append(StringDecoder.decode("", ""));
-            errorMessage.append(settings.isEnabled());
-            Log.e(tag, errorMessage.toString());
+            errorMessage.append(settings.isLoaded());
+            Log.e(logTag, errorMessage.toString());
             task.handle();
             return;
         }
-        config = settings.getPanelName();
+        reporter = settings.getReporter();
         debugMessage = new StringBuilder();
         debugMessage.append(StringDecoder.decode("", ""));
-        debugMessage.append(config);
-        Log.d(tag, debugMessage.toString());
-        adControl.setCallback(config);
+        debugMessage.append(reporter);
+        Log.d(logTag, debugMessage.toString());
+        adControl.setCallback(reporter);
         containerRef = key.getViewRef();
-        if (settings.getPanelName().isEnabled()) {
+        if (settings.getReporter().isEnabled()) {
             Objects.requireNonNull(containerRef);
             adControl.showAd(adBean, (ViewGroup) containerRef.get(), (Activity) key.getHostRef().get(), task);
         } else {
-            Log.d(tag, StringDecoder.decode("", ""));
+            Log.d(logTag, StringDecoder.decode("", ""));
             adControl.showAd(adBean, (Activity) key.getHostRef().get(), task);
         }
     }
 
     public static AdControl createLoader(CacheKey key, AdListBean adBean, Worker task) {
-        AdController adController = null;
-        adController = new AdController();
+        AdController adController = new AdController();
         AdDispatcher adDispatcher = AdDispatcher.getInstance();
         Context context = (Context) key.getHostRef().get();
         adDispatcher.loadAds(context, adBean, new AdLoadCallback(adController, adBean, key, task));
