@@ -11,7 +11,7 @@ public final class CallbackAdapter implements LogSink {
     }
 
     @Override
-    public final void log(boolean isBTrue, String auth) {
-        AdReporter.runTask(this.target, isBTrue, auth);
+    public final void log(boolean success, String message) {
+        AdReporter.runTask(this.target, success, message);
     }
 }
