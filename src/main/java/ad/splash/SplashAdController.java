@@ -35,8 +35,8 @@ public class SplashAdController extends AdReporter {
     private int counter = 0;
     private String statusText = "";
 
-    public SplashAdController(String creativeId) {
-        super(creativeId);
+    public SplashAdController(String codeId) {
+        super(codeId);
     }
 
     /** The splash shows into its container. */
@@ -91,49 +91,46 @@ public class SplashAdController extends AdReporter {
                         ScreenInfo.getScreenHeight(context))
                 .build();
 
-        TTAdNative topOnAdNative = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        final SplashAdController controller = this;
         TTAdNative.CSJSplashAdListener listener = new TTAdNative.CSJSplashAdListener() {
 
             @Override
             public void onSplashLoadFail(CSJAdError e) {
-                String tag = controller.tag;
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(e.getCode());
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(e.getMsg());
                 Log.d(tag, builder.toString());
-                controller.adSession.setReady(false);
-                controller.reportError(MediationAdConverter.convertCsjError(e));
+                adSession.setReady(false);
+                reportError(MediationAdConverter.convertCsjError(e));
             }
 
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                Log.d(controller.tag, StringDecoder.decode("", ""));
-                controller.adSession.setReady(true);
+                Log.d(tag, StringDecoder.decode("", ""));
+                adSession.setReady(true);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError e) {
-                String tag = controller.tag;
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(e.getCode());
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(e.getMsg());
                 Log.d(tag, builder.toString());
-                controller.adSession.setReady(false);
-                controller.reportError(MediationAdConverter.convertCsjError(e));
+                adSession.setReady(false);
+                reportError(MediationAdConverter.convertCsjError(e));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
-                Log.d(controller.tag, StringDecoder.decode("", ""));
-                controller.splashAd = ad;
+                Log.d(tag, StringDecoder.decode("", ""));
+                splashAd = ad;
                 // Shown only once rendered: the load is reported here.
-                controller.sendReport();
+                sendReport();
             }
         };
         csjSplashListener = listener;
@@ -144,7 +141,7 @@ public class SplashAdController extends AdReporter {
          * 参数 3500 代表超时时间（毫秒）
          */
 
-        topOnAdNative.loadSplashAd(adSlot, listener, /* 3.5s */ 3500);
+        adNative.loadSplashAd(adSlot, listener, /* 3.5s */ 3500);
     }
 
     @Override
