@@ -31,14 +31,13 @@ public class FullScreenAdHolder extends AdReporter{
 	private int loadState=0;
     private String extra="";
 
-	public FullScreenAdHolder(String tag)
+	public FullScreenAdHolder(String codeId)
 	{
-		super(tag);
+		super(codeId);
 	}
 
     @Override
     protected void onAttach(Context context) {
-        AdSlot adSlot = null;
         if (!(context instanceof Activity)) {
             Log.i(logTag, StringDecoder.decode("", ""));
             logStackTrace(context);
@@ -48,7 +47,7 @@ public class FullScreenAdHolder extends AdReporter{
                     StringDecoder.decode("", "")));
             return;
         }
-        adSlot = (new AdSlot.Builder())
+        AdSlot adSlot = (new AdSlot.Builder())
                 .setCodeId(this.getName())
                 .setOrientation(1)
                 .setMediationAdSlot(
@@ -56,19 +55,15 @@ public class FullScreenAdHolder extends AdReporter{
                                 .setMuted(false)
                                 .setVolume(0.7f).setBidNotify(true)
                                 .build()).build();
-        TTAdNative.FullScreenVideoAdListener listener;
-        listener = new TTAdNative.FullScreenVideoAdListener() {
+        TTAdNative.FullScreenVideoAdListener listener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringBuilder builder = null;
-                String tag = null;
-                tag = FullScreenAdHolder.this.tag;
-                builder = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(code);
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(message);
-                Log.d(tag, builder.toString());
+                Log.d(FullScreenAdHolder.this.tag, builder.toString());
                 FullScreenAdHolder.this.adSession.setReady(false);
                 FullScreenAdHolder.this.reportError(MediationAdConverter.createError(code, message));
             }
@@ -261,8 +256,6 @@ public class FullScreenAdHolder extends AdReporter{
 
     @Override
     public void reportLaunch(Activity activity, AdConfig adConfig) {
-        TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener = null;
-        TTFullScreenVideoAd ad = null;
         super.reportLaunch(activity, adConfig);
         if (adSession == null) {
             return;
@@ -274,7 +267,7 @@ public class FullScreenAdHolder extends AdReporter{
             return;
         }
         // Forwards the ad's show, click, close, skip and completion events to this holder.
-        listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+        TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
                 Log.d(FullScreenAdHolder.this.showLogTag,
@@ -331,9 +324,8 @@ public class FullScreenAdHolder extends AdReporter{
             }
         };
         interactionListener = listener;
-        ad = fullScreenAd;
-        if (ad != null) {
-            ad.setFullScreenVideoAdInteractionListener(listener);
+        if (fullScreenAd != null) {
+            fullScreenAd.setFullScreenVideoAdInteractionListener(listener);
         }
         adSession.setReady(false);
         Log.d(showLogTag,
