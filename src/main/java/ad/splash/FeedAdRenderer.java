@@ -293,14 +293,13 @@ public class FeedAdRenderer extends AdReporter {
         return true;
     }
 
-    private void showFeedAd(Context mContext, ViewGroup container) {
+    private void showFeedAd(Context context, ViewGroup container) {
         Log.i(logTag, StringDecoder.decode("", ""));
-        Activity activity = (Activity) mContext;
+        Activity activity = (Activity) context;
         MediationNativeManager manager = feedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
                 // Express (template) ad: the SDK renders the view, which is added on success
-                final TTNativeAd mTTNativeAd = feedAd;
                 MediationExpressRenderListener expressListener = new MediationExpressRenderListener() {
                     @Override
                     public void onAdShow() {
@@ -330,13 +329,12 @@ public class FeedAdRenderer extends AdReporter {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        String tag = logTag;
                         StringBuilder sb = new StringBuilder();
                         sb.append(StringDecoder.decode("", ""));
                         sb.append(msg);
                         sb.append(StringDecoder.decode("", ""));
                         sb.append(code);
-                        Log.d(tag, sb.toString());
+                        Log.d(logTag, sb.toString());
 
                         NAdError error = new NAdError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), "", StringDecoder.decode("", ""));
                         reportError(error);
@@ -358,7 +356,7 @@ public class FeedAdRenderer extends AdReporter {
                     }
                 };
                 renderListener = expressListener;
-                mTTNativeAd.setExpressRenderListener(expressListener);
+                feedAd.setExpressRenderListener(expressListener);
                 feedAd.render();
             } else {
                 // Self-rendered ad: build the view directly
@@ -387,16 +385,14 @@ public class FeedAdRenderer extends AdReporter {
             }
         }
 
-        TTNativeAd dislikeAd = feedAd;
-        if (dislikeAd != null) {
-            dislikeAd.setDislikeCallback(activity, getDislikeCallback());
+        if (feedAd != null) {
+            feedAd.setDislikeCallback(activity, getDislikeCallback());
         }
     }
 
     @Override
     protected void onAttach(Context context) {
-        AdSlot slot = null;
-        slot = (new AdSlot.Builder())
+        AdSlot slot = (new AdSlot.Builder())
                 .setCodeId(this.getName())
                 .setImageAcceptedSize(ScreenInfo.getScreenWidth(context), DensityUtils.dpToPx(context, 340.0F))
                 .setAdCount(1)
@@ -421,15 +417,12 @@ public class FeedAdRenderer extends AdReporter {
                 .loadFeedAd(slot, new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        StringBuilder msgBuilder = null;
-                        String tag = null;
-                        tag = FeedAdRenderer.logTag;
-                        msgBuilder = new StringBuilder();
+                        StringBuilder msgBuilder = new StringBuilder();
                         msgBuilder.append(StringDecoder.decode("", ""));
                         msgBuilder.append(code);
                         msgBuilder.append(StringDecoder.decode("", ""));
                         msgBuilder.append(message);
-                        Log.d(tag, msgBuilder.toString());
+                        Log.d(FeedAdRenderer.logTag, msgBuilder.toString());
                         reportError(MediationAdConverter.createError(code, message));
                     }
 
@@ -628,7 +621,7 @@ public class FeedAdRenderer extends AdReporter {
     }
 
     @Override
-    public void reportViewState(Activity activity, ViewGroup container, AdConfig entry) {
+    public void reportViewState(Activity activity, ViewGroup container, AdConfig config) {
         // This string picks the first state. Each state is found by hashing s, so changing this
         // literal changes where the method starts.
         String s = "\u06d6\u06d7\u06d8\u06d8\u06dc\u06e8\u06d6\u06eb\u06e4\u06dc\u06e6\u06e1\u06e5\u06dc\u06db\u06e1\u06db\u06e0\u06df\u06eb\u06e0\u06e2\u06e4\u06e6\u06d7\u06e4\u06e7\u06d6\u06e7\u06e7\u06d9\u06e7\u06ec\u06d9\u06e6\u06e4\u06d7";
@@ -770,7 +763,7 @@ public class FeedAdRenderer extends AdReporter {
                 // Runs the inherited reportViewState with the caller's arguments unchanged before
                 // moving to the next state.
                 case -212579709:
-                    super.reportViewState(activity, container, entry);
+                    super.reportViewState(activity, container, config);
                     s = "\u06e2\u06e2\u06e6\u06d8\u06e6\u06e7\u06db\u06e8\u06d9\u06e0\u06e4\u06e1\u06e0\u06e4\u06d9\u06dc\u06e6\u06e2\u06e5\u06d8\u06ec\u06da\u06d8\u06df\u06e1\u06e2\u06dc\u06e2\u06da\u06e7\u06d7\u06ec\u06e2\u06e2\u06e2\u06e7\u06e4\u06e5\u06e6\u06e7\u06d7\u06e8\u06d9\u06e4\u06eb\u06d9\u06db\u06d8\u06eb\u06dc\u06d8\u06e0\u06d6\u06ec\u06e8\u06eb\u06d9";
                     continue;
                 case -113388336:
@@ -782,7 +775,7 @@ public class FeedAdRenderer extends AdReporter {
                 case 1293912023:
                     s = "\u06da\u06e7\u06e4\u06dc\u06e4\u06dc\u06e4\u06d8\u06da\u06d8\u06e1\u06e0\u06e4\u06d6\u06db\u06d9\u06e1\u06e2\u06e6\u06d8\u06da\u06ec\u06df\u06e2\u06df\u06e5\u06dc\u06e6\u06d7\u06e6\u06e7\u06e0\u06df\u06e8\u06d8";
                     continue;
-                // Draws the feed ad with the caller's activity and container. entry is not passed
+                // Draws the feed ad with the caller's activity and container. config is not passed
                 // on.
                 case 1825263740:
                     showFeedAd(activity, container);
