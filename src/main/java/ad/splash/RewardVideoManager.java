@@ -82,11 +82,7 @@ public class RewardVideoManager extends AdReporter {
 
     @Override
     public boolean isAvailable() {
-        boolean res=false;
-        if(adSession.isReady() && rewardVideoAd!=null){
-            res=true;
-        }
-        return res;
+        return adSession.isReady() && rewardVideoAd!=null;
     }
 
     @Override
@@ -142,9 +138,8 @@ public class RewardVideoManager extends AdReporter {
                 Log.d(RewardVideoManager.TAG,StringDecoder.decode("",""));
             }
         };
-        TTRewardVideoAd ad=rewardVideoAd;
-        if(ad!=null){
-            ad.setRewardAdInteractionListener(interactionListener);
+        if(rewardVideoAd!=null){
+            rewardVideoAd.setRewardAdInteractionListener(interactionListener);
         }
         adSession.setReady(false);
         rewardVideoAd.showRewardVideoAd(activity);
