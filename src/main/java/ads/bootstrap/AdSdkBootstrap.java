@@ -27,24 +27,19 @@ public class AdSdkBootstrap implements InitModule
     // ── Setup ──────────────────────────────────────────────────────────────────
 
     private void setupSdk(final Application mainApp) {
-        StringBuilder sb2 = null;
-        LogWriter sdkLogWriterCallback = null;
-        StringBuilder sb = null;
-        LogWriter sdkLogWriter = null;
-
-        sdkLogWriter = AdLog.getWriter(StringDecoder.decode("", ""));
-        sb = new StringBuilder();
+        LogWriter sdkLogWriter = AdLog.getWriter(StringDecoder.decode("", ""));
+        StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
         sb.append(logPrefix);
         sdkLogWriter.write(sb.toString());
 
         startAdSdk(mainApp);
 
-        sdkLogWriterCallback = AdLog.getWriter(StringDecoder.decode("", ""));
-        sb2 = new StringBuilder();
+        LogWriter doneLogWriter = AdLog.getWriter(StringDecoder.decode("", ""));
+        StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode("", ""));
         sb2.append(logSuffix);
-        sdkLogWriterCallback.write(sb2.toString());
+        doneLogWriter.write(sb2.toString());
     }
 
     private static TTAdConfig createAdConfig() {
@@ -53,16 +48,12 @@ public class AdSdkBootstrap implements InitModule
 
     // Starts the ad SDK once; later calls find it ready and do nothing.
     public static void startAdSdk(Application app) {
-        boolean   started = false;
-        StringBuilder sb     = null;
-        String    tag     = null;
-
         if (sdkReady) {
             return;
         }
-        tag = StringDecoder.decode("", "");
-        started = TTAdSdk.init(app, createAdConfig());
-        sb = new StringBuilder();
+        String tag = StringDecoder.decode("", "");
+        boolean started = TTAdSdk.init(app, createAdConfig());
+        StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
         sb.append(AppSettings.appId);
         sb.append(StringDecoder.decode("", ""));
