@@ -13,7 +13,6 @@ public abstract class JsonLogger {
 
     // Long messages are split into 4000-character lines when verbose logging is on.
     public static void logLong(String tag, String message) {
-        int start = 0;
         int end = 0;
         int offset = 0;
         if (!AppSettings.verbose) {
@@ -30,8 +29,7 @@ public abstract class JsonLogger {
                 } else {
                     Log.i(tag, message.substring(offset, message.length()));
                 }
-                start = end;
-                offset = start;
+                offset = end;
             }
             Log.d(tag, StringDecoder.decode("",
                     ""));
