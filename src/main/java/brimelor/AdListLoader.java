@@ -20,8 +20,8 @@ public class AdListLoader  {
     public static final String LABEL;
     public static String KEY;
     AdEventListener callback;
-    private final List items = new ArrayList<>();
-    int counter = 0;
+    private final List<AdListBean> items = new ArrayList<>();
+    int position = 0;
     boolean active = false;
 
     static {
@@ -29,7 +29,7 @@ public class AdListLoader  {
         LABEL = StringDecoder.decode("", "");
     }
 
-    public AdListLoader(List list){
+    public AdListLoader(List<AdListBean> list){
 
         items.addAll(list);
         Log.i(LogTags.clearAds, StringDecoder.decode("", "") + list);
@@ -37,30 +37,28 @@ public class AdListLoader  {
 
     // Looks up the placement for the key's title, builds a loader from its ad list and caches it.
     public static AdListLoader build(CacheKey cacheKey) {
-        AdListLoader adListLoader = null;
         StringBuilder builder = null;
         List<AdListBean> adListBeans = null;
         PlacementBean placementBean = null;
         if (cacheKey == null || TextUtils.isEmpty(cacheKey.getTitle())) {
             AdLog.log(StringDecoder.decode("",
                     ""));
-            adListLoader = null;
-            return adListLoader;
+            return null;
         }
         placementBean = AdCache.Companion.getPlacement(cacheKey.getTitle());
         if (placementBean == null) {
-            return adListLoader;
+            return null;
         }
         adListBeans = placementBean.adListBeans;
         if (adListBeans == null) {
-            return adListLoader;
+            return null;
         }
         builder = new StringBuilder();
         builder.append(StringDecoder.decode("",
                 ""));
         builder.append(adListBeans.toString());
         AdLog.log(builder.toString());
-        adListLoader = new AdListLoader(adListBeans);
+        AdListLoader adListLoader = new AdListLoader(adListBeans);
         AdListCache.getInstance().put(cacheKey.getTitle(), adListLoader);
         return adListLoader;
     }
@@ -258,9 +256,9 @@ public class AdListLoader  {
                                 while (true) {
                                     switch (condition3.hashCode() ^ 0xB4890818) {
                                         case -1343016962:
-                                            // Reads the counter of the loader argument, not of
+                                            // Reads the position of the loader argument, not of
                                             // this instance.
-                                            condition3 = loader.counter < 0
+                                            condition3 = loader.position < 0
                                                     ? "\u06d9\u06d6\u06e0\u06e6\u06d8\u06dc\u06d8\u06e2\u06dc\u06d8\u06e2\u06e4\u06e1\u06e4\u06d8\u06df\u06d7\u06d9\u06da\u06d7\u06e1\u06ec\u06e4\u06e1\u06e7\u06d8\u06e2\u06e4\u06e1\u06d8\u06e2\u06d9\u06e2"
                                                     : "\u06e7\u06e8\u06ec\u06d7\u06df\u06df\u06e4\u06d8\u06e7\u06d8\u06e7\u06e5\u06e4\u06eb\u06e5\u06e1\u06d8\u06e7\u06e7\u06e8\u06e4\u06db\u06e1\u06d8\u06e2\u06db\u06d8\u06d8\u06d8\u06e8\u06e5\u06ec\u06e7\u06dc\u06e2\u06d8\u06e6\u06d8\u06e7\u06e7\u06e0\u06d9\u06e2\u06dc\u06d8\u06e5\u06d7\u06e1\u06da\u06e0\u06e8\u06d8\u06d8\u06e1\u06e8";
                                             continue;
@@ -424,7 +422,7 @@ public class AdListLoader  {
         // Same lock as nextAd, so a new position lands between two nextAd calls, never between its
         // range check and its read.
         synchronized (this) {
-            this.counter = i;
+            this.position = i;
         }
     }
 
@@ -432,9 +430,9 @@ public class AdListLoader  {
     // or null when the position is outside the list.
     public AdListBean nextAd() {
         synchronized (this) {
-            // Snapshot for the range tests. It equals this.counter at the read below because the
+            // Snapshot for the range tests. It equals this.position at the read below because the
             // lock is held and nothing in between writes position.
-            int i = this.counter;
+            int i = this.position;
             String s = "\u06d9\u06e4\u06d8\u06d8\u06e4\u06db\u06e8\u06e2\u06e0\u06d6\u06dc\u06eb\u06d6\u06e2\u06dc\u06e0\u06d6\u06db\u06d6\u06da\u06eb\u06da\u06e4\u06e6\u06e7\u06e1\u06e5\u06d9\u06d8\u06d8\u06db\u06e4\u06eb\u06d6\u06d8\u06e6\u06e0\u06d6";
             dispatch:
             while (true) {
@@ -504,8 +502,8 @@ public class AdListLoader  {
                                     // Position advances only after a successful read. A call that
                                     // returns null leaves it unchanged, so later calls keep
                                     // returning null until setPosition moves it.
-                                    AdListBean bean = (AdListBean) this.items.get(this.counter);
-                                    this.counter++;
+                                    AdListBean bean = this.items.get(this.position);
+                                    this.position++;
                                     return bean;
                                 }
                                 case -12366073:
