@@ -56,22 +56,6 @@ public class SplashAdLoader {
      */
     public void showSplashAd(AppCompatActivity activity, ViewGroup splashContainer, FinishCallback finishCallback) {
 
-        TTAdNative ttAdNative = null;
-
-        LogWriter logWriter = null;
-
-        StringBuilder log = null;
-
-        AdSlot adSlot = null;
-
-        AdLifecy lifecycleObserver = null;
-
-        CacheKey cacheKey = null;
-
-        WeakReference<AppCompatActivity> hostRef = null;
-
-        WeakReference<ViewGroup> containerRef = null;
-
         if (finishCallback == null) {
             return;
         }
@@ -84,18 +68,18 @@ public class SplashAdLoader {
                 ActivityTracker.getApplication()
         );
         splashContainer.setVisibility(View.VISIBLE);
-        hostRef = new WeakReference<AppCompatActivity>(activity);
-        containerRef = new WeakReference<ViewGroup>(splashContainer);
+        WeakReference<AppCompatActivity> hostRef = new WeakReference<AppCompatActivity>(activity);
+        WeakReference<ViewGroup> containerRef = new WeakReference<ViewGroup>(splashContainer);
 
         if (!shouldShowSplash()) {
             prepareSplash();
-            cacheKey = new CacheKey();
+            CacheKey cacheKey = new CacheKey();
             cacheKey.setTitle(
                     StringDecoder.decode("", "")
             );
             cacheKey.setHostRef(hostRef);
             cacheKey.setViewRef(containerRef);
-            lifecycleObserver = new AutoConfigAdViewScope();
+            AdLifecy lifecycleObserver = new AutoConfigAdViewScope();
             activity.getLifecycle().addObserver(lifecycleObserver);
             lifecycleObserver.load(
                     cacheKey,
@@ -104,10 +88,8 @@ public class SplashAdLoader {
 
                         @Override
                         public void onComplete() {
-                            FinishCallback callback = null;
-                            callback = finishCallback;
-                            if (callback != null) {
-                                callback.finish();
+                            if (finishCallback != null) {
+                                finishCallback.finish();
                             }
                         }
 
@@ -120,10 +102,10 @@ public class SplashAdLoader {
             return;
         }
 
-        logWriter = AdLog.getWriter(
+        LogWriter logWriter = AdLog.getWriter(
                 StringDecoder.decode("", "")
         );
-        log = new StringBuilder();
+        StringBuilder log = new StringBuilder();
         log.append(
                 StringDecoder.decode("", "")
         );
@@ -140,8 +122,7 @@ public class SplashAdLoader {
                 null
         );
 
-        AdSlot.Builder slotBuilder = new AdSlot.Builder();
-        adSlot = slotBuilder
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AppSettings.footerText)
                 .setExpressViewAcceptedSize(
                         ScreenInfo.getScreenWidth(activity),
@@ -149,24 +130,13 @@ public class SplashAdLoader {
                 )
                 .build();
 
-        ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
 
-        final FinishCallback savedCallback = finishCallback;
         ttAdNative.loadSplashAd(adSlot,
                 new TTAdNative.CSJSplashAdListener() {
-                    final FinishCallback finishCallback;
-
-                    {
-                        this.finishCallback = savedCallback;
-                    }
-
                     @Override
                     public void onSplashLoadFail(CSJAdError csjAdError) {
-                        FinishCallback callback = null;
-                        StringBuilder sb = null;
-                        String tag = null;
-                        tag = LogTags.TAG;
-                        sb = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         sb.append(
                                 StringDecoder.decode("", ""));
                         if (csjAdError != null) {
@@ -180,11 +150,10 @@ public class SplashAdLoader {
                             );
                         }
                         JsonLogger.logLong(
-                                tag, sb.toString()
+                                LogTags.TAG, sb.toString()
                         );
-                        callback = this.finishCallback;
-                        if (callback != null) {
-                            callback.finish();
+                        if (finishCallback != null) {
+                            finishCallback.finish();
                         }
                     }
 
@@ -204,66 +173,56 @@ public class SplashAdLoader {
                                 StringDecoder.decode("", "")
                         );
                         // Nothing was shown: go on as after a failed load.
-                        if (this.finishCallback != null) {
-                            this.finishCallback.finish();
+                        if (finishCallback != null) {
+                            finishCallback.finish();
                         }
                     }
 
                     @Override
                     public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-                        FinishCallback callback = null;
                         View splashView = null;
-                        StringBuilder sb = null;
-                        String tag = null;
-                        String requestId = null;
 
-                        callback = this.finishCallback;
-                        tag = LogTags.TAG;
-                        sb = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         sb.append(
                                 StringDecoder.decode("", ""));
                         sb.append(csjSplashAd);
                         JsonLogger.logLong(
-                                tag,
+                                LogTags.TAG,
                                 sb.toString()
                         );
                         if (csjSplashAd != null) {
                             splashView = csjSplashAd.getSplashView();
                         }
                         if (splashView == null) {
-                            if (callback != null) {
-                                callback.finish();
+                            if (finishCallback != null) {
+                                finishCallback.finish();
                             }
                             return;
                         }
-                        requestId = UUID.randomUUID().toString();
-                        final String adRequestId = requestId;
+                        final String requestId = UUID.randomUUID().toString();
                         csjSplashAd.setSplashAdListener(
                                 new CSJSplashAd.SplashAdListener() {
                                     @Override
-                                    public void onSplashAdClick(CSJSplashAd ad1) {
+                                    public void onSplashAdClick(CSJSplashAd ad) {
                                         return;
                                     }
 
                                     @Override
                                     public void onSplashAdClose(CSJSplashAd splashAd,
                                             int closeType) {
-                                        FinishCallback pending = null;
-                                        // The enclosing load listener's callback field.
-                                        pending = finishCallback;
-                                        if (pending != null) {
-                                            pending.finish();
+                                        if (finishCallback != null) {
+                                            finishCallback.finish();
                                         }
                                     }
 
                                     @Override
-                                    public void onSplashAdShow(CSJSplashAd ad1) {
+                                    public void onSplashAdShow(CSJSplashAd ad) {
                                         JsonLogger.logLong(
                                                 LogTags.TAG,
                                                 StringDecoder.decode("", "")
                                         );
                                         AdLoader.reportShow(
-                                                adRequestId,
+                                                requestId,
                                                 StringDecoder.decode("", ""),
                                                 new NATAdInfo(
                                                         "", AppSettings.footerText,
