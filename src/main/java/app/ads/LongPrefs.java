@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import util.StringDecoder;
@@ -7,7 +8,7 @@ import util.StringDecoder;
 public class LongPrefs {
     private static LongPrefs instance;
     private SharedPreferences preferences = ActivityTracker.getApplication()
-            .getSharedPreferences(StringDecoder.decode("", ""), 0);
+            .getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
     private SharedPreferences.Editor editor = preferences.edit();
     public static boolean enabled;
     private static String innerName;
