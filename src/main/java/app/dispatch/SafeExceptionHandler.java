@@ -36,8 +36,7 @@ public final class SafeExceptionHandler extends ContextElementBase implements Ex
         }
         Method method = null;
         try {
-            Class<Thread> clazz = Thread.class;
-            Method declared = clazz.getDeclaredMethod("getUncaughtExceptionPreHandler");
+            Method declared = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
             // Only a public static method is kept, because it is invoked below with a null
             // receiver.
             if (Modifier.isPublic(declared.getModifiers()) && Modifier.isStatic(declared.getModifiers())) {
