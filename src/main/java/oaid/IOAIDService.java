@@ -47,9 +47,7 @@ public interface IOAIDService extends IInterface {
           // ClassCastException.
           data.writeStrongBinder(callback != null ? (OaidCallback.Stub) callback : null);
           // Code 2 must match the register transaction number on the service side.
-          if (!this.remote.transact(2, data, reply, 0)) {
-            int i = Stub.transactionOffset;
-          }
+          this.remote.transact(2, data, reply, 0);
 
           // Rethrows any exception the service wrote into the reply.
           reply.readException();
@@ -69,9 +67,7 @@ public interface IOAIDService extends IInterface {
           data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
           data.writeStrongBinder(callback != null ? (OaidCallback.Stub) callback : null);
           // Code 3 must match the unregister transaction number on the service side.
-          if (!this.remote.transact(3, data, reply, 0)) {
-            int i = Stub.transactionOffset;
-          }
+          this.remote.transact(3, data, reply, 0);
 
           reply.readException();
         } finally {
