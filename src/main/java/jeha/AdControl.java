@@ -9,7 +9,7 @@ import nwym.fpmsw.ggi.AdListBean;
 
 /** Shows one ad of a placement's list through its unit (one type for jeha. and ads.AdControl). */
 public interface AdControl {
-    void setCallback(AdReporter callback);
+    void setReporter(AdReporter reporter);
 
     void release();
 

@@ -26,7 +26,7 @@ public class AdController implements AdControl {
     private WeakReference<ViewGroup> containerRef;
     private String requestId;
     private String fullKey;
-    private AdReporter callback;
+    private AdReporter reporter;
     private Worker listener;
     private final String logTag = StringDecoder.decode("", "") + getClass().getSimpleName();
     private LogSink loadSink;
@@ -40,7 +40,7 @@ public class AdController implements AdControl {
                 if (listener == null) {
                     return;
                 }
-                if (!success || callback == null) {
+                if (!success || reporter == null) {
                     Log.e(logTag, StringDecoder.decode("", ""));
                     listener.execute();
                     release();
@@ -53,9 +53,9 @@ public class AdController implements AdControl {
                     return;
                 }
                 if (containerRef != null && containerRef.get() != null) {
-                    callback.reportViewState(activityRef.get(), containerRef.get(), showListener);
+                    reporter.showLoadedInContainer(activityRef.get(), containerRef.get(), showListener);
                 } else {
-                    callback.reportLaunch(activityRef.get(), showListener);
+                    reporter.showLoaded(activityRef.get(), showListener);
                 }
             }
         };
@@ -79,24 +79,24 @@ public class AdController implements AdControl {
 
     // Hands the placement and key to the reporter and the loader.
     private void report() {
-        this.callback.applyConfig(requestId, fullKey);
+        this.reporter.applyConfig(requestId, fullKey);
         AdLoader.reportRequest(this.requestId, this.fullKey, null);
     }
 
     @Override
-    public void setCallback(AdReporter callback) {
-        this.callback = callback;
+    public void setReporter(AdReporter reporter) {
+        this.reporter = reporter;
     }
 
-    public AdReporter getCallback() {
-        return callback;
+    public AdReporter getReporter() {
+        return reporter;
     }
 
     @Override
     public void release() {
         activityRef = null;
         listener = null;
-        callback = null;
+        reporter = null;
         loadSink = null;
         showListener = null;
     }
@@ -112,7 +112,7 @@ public class AdController implements AdControl {
         listener = adListener;
         activityRef = new WeakReference<>(activity);
         containerRef = new WeakReference<>(container);
-        if (activity == null || getCallback() == null) {
+        if (activity == null || getReporter() == null) {
             Log.e(logTag,
                     StringDecoder.decode("", ""));
             if (adListener != null) {
@@ -134,15 +134,15 @@ public class AdController implements AdControl {
             }
             return;
         }
-        if (getCallback().isEnabled()) {
+        if (getReporter().showsInContainer()) {
             if (container == null) {
-                getCallback().show(activity, getShowListener());
+                getReporter().show(activity, getShowListener());
             } else {
-                getCallback()
+                getReporter()
                         .showInContainer(activity, container, getShowListener());
             }
         } else {
-            getCallback().loadByKey(activity, adListBean.getKey(), getLoadSink());
+            getReporter().loadByKey(activity, adListBean.getKey(), getLoadSink());
         }
         LogWriter.write(logTag, StringDecoder.decode("", ""));
     }

@@ -289,7 +289,7 @@ public class FeedAdRenderer extends AdReporter {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean showsInContainer() {
         return true;
     }
 
@@ -309,7 +309,7 @@ public class FeedAdRenderer extends AdReporter {
                             MediationBaseManager mediationManager = feedAd.getMediationManager();
                             if (mediationManager != null) {
                                 MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
-                                reportAdInfo(MediationAdConverter.convertEcpmInfo(ecpmInfo));
+                                notifyShown(MediationAdConverter.convertEcpmInfo(ecpmInfo));
                             }
                         }
                     }
@@ -322,7 +322,7 @@ public class FeedAdRenderer extends AdReporter {
                             MediationBaseManager mediationManager = feedAd.getMediationManager();
                             if (mediationManager != null) {
                                 MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
-                                writeReport(MediationAdConverter.convertEcpmInfo(ecpmInfo));
+                                notifyClicked(MediationAdConverter.convertEcpmInfo(ecpmInfo));
                             }
                         }
                     }
@@ -391,7 +391,7 @@ public class FeedAdRenderer extends AdReporter {
     }
 
     @Override
-    protected void onAttach(Context context) {
+    protected void requestAd(Context context) {
         AdSlot slot = (new AdSlot.Builder())
                 .setCodeId(this.getName())
                 .setImageAcceptedSize(ScreenInfo.getScreenWidth(context), DensityUtils.dpToPx(context, 340.0F))
@@ -438,7 +438,7 @@ public class FeedAdRenderer extends AdReporter {
                         feedAd = ads.get(0);
                         Log.d(FeedAdRenderer.logTag, StringDecoder.decode("", ""));
                         adSession.setReady(true);
-                        sendReport();
+                        notifyLoaded();
                     }
                 });
     }
@@ -621,7 +621,7 @@ public class FeedAdRenderer extends AdReporter {
     }
 
     @Override
-    public void reportViewState(Activity activity, ViewGroup container, AdConfig config) {
+    public void showLoadedInContainer(Activity activity, ViewGroup container, AdConfig config) {
         // This string picks the first state. Each state is found by hashing s, so changing this
         // literal changes where the method starts.
         String s = "\u06d6\u06d7\u06d8\u06d8\u06dc\u06e8\u06d6\u06eb\u06e4\u06dc\u06e6\u06e1\u06e5\u06dc\u06db\u06e1\u06db\u06e0\u06df\u06eb\u06e0\u06e2\u06e4\u06e6\u06d7\u06e4\u06e7\u06d6\u06e7\u06e7\u06d9\u06e7\u06ec\u06d9\u06e6\u06e4\u06d7";
@@ -641,7 +641,7 @@ public class FeedAdRenderer extends AdReporter {
                 case -942203383:
                     s = "\u06e5\u06e0\u06e5\u06ec\u06d9\u06d8\u06d8\u06dc\u06e6\u06e8\u06d8\u06df\u06df\u06e1\u06df\u06d9\u06e7\u06ec\u06dc\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06db\u06e4\u06db\u06d8\u06d7\u06e2\u06db\u06d8\u06e6\u06d8\u06e8\u06df\u06d8\u06d9\u06e4\u06e6\u06da\u06e4\u06e5\u06d6\u06e8\u06df";
                     continue;
-                // This is the only normal way out of reportViewState.
+                // This is the only normal way out of showLoadedInContainer.
                 case -940797581:
                     return;
                 // Nested state machine for the adState null test. The inner loops can only leave
@@ -760,10 +760,10 @@ public class FeedAdRenderer extends AdReporter {
                 case -815126919:
                     s = "\u06dc\u06e2\u06e6\u06d8\u06e6\u06e8\u06d8\u06d8\u06d9\u06e6\u06d9\u06e8\u06e6\u06db\u06d6\u06db\u06df\u06e0\u06eb\u06d9\u06dc\u06db\u06dc\u06d8\u06df\u06e5\u06e6\u06e2\u06ec\u06e6\u06ec\u06d8\u06df\u06d9\u06e5\u06d8\u06da\u06ec";
                     continue;
-                // Runs the inherited reportViewState with the caller's arguments unchanged before
+                // Runs the inherited showLoadedInContainer with the caller's arguments unchanged before
                 // moving to the next state.
                 case -212579709:
-                    super.reportViewState(activity, container, config);
+                    super.showLoadedInContainer(activity, container, config);
                     s = "\u06e2\u06e2\u06e6\u06d8\u06e6\u06e7\u06db\u06e8\u06d9\u06e0\u06e4\u06e1\u06e0\u06e4\u06d9\u06dc\u06e6\u06e2\u06e5\u06d8\u06ec\u06da\u06d8\u06df\u06e1\u06e2\u06dc\u06e2\u06da\u06e7\u06d7\u06ec\u06e2\u06e2\u06e2\u06e7\u06e4\u06e5\u06e6\u06e7\u06d7\u06e8\u06d9\u06e4\u06eb\u06d9\u06db\u06d8\u06eb\u06dc\u06d8\u06e0\u06d6\u06ec\u06e8\u06eb\u06d9";
                     continue;
                 case -113388336:

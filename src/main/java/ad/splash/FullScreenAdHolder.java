@@ -37,7 +37,7 @@ public class FullScreenAdHolder extends AdReporter{
 	}
 
     @Override
-    protected void onAttach(Context context) {
+    protected void requestAd(Context context) {
         if (!(context instanceof Activity)) {
             Log.i(logTag, StringDecoder.decode("", ""));
             logStackTrace(context);
@@ -73,7 +73,7 @@ public class FullScreenAdHolder extends AdReporter{
                 Log.d(FullScreenAdHolder.this.tag, StringDecoder.decode("", ""));
                 FullScreenAdHolder.this.fullScreenAd = ttFullScreenVideoAd;
                 FullScreenAdHolder.this.adSession.setReady(true);
-                FullScreenAdHolder.this.sendReport();
+                FullScreenAdHolder.this.notifyLoaded();
             }
 
             @Override
@@ -255,8 +255,8 @@ public class FullScreenAdHolder extends AdReporter{
     }
 
     @Override
-    public void reportLaunch(Activity activity, AdConfig adConfig) {
-        super.reportLaunch(activity, adConfig);
+    public void showLoaded(Activity activity, AdConfig adConfig) {
+        super.showLoaded(activity, adConfig);
         if (adSession == null) {
             return;
         }
@@ -273,7 +273,7 @@ public class FullScreenAdHolder extends AdReporter{
                 Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
-                FullScreenAdHolder.this.handleAdInfo(new NATAdInfo());
+                FullScreenAdHolder.this.notifyClosed(new NATAdInfo());
             }
 
             @Override
@@ -287,7 +287,7 @@ public class FullScreenAdHolder extends AdReporter{
                     manager = FullScreenAdHolder.this.fullScreenAd.getMediationManager();
                     if (manager != null) {
                         info = manager.getShowEcpm();
-                        FullScreenAdHolder.this.reportAdInfo(MediationAdConverter.convertEcpmInfo(info));
+                        FullScreenAdHolder.this.notifyShown(MediationAdConverter.convertEcpmInfo(info));
                     }
                 }
                 FullScreenAdHolder.this.loadAdWithRetry();
@@ -304,7 +304,7 @@ public class FullScreenAdHolder extends AdReporter{
                     manager = FullScreenAdHolder.this.fullScreenAd.getMediationManager();
                     if (manager != null) {
                         info = manager.getShowEcpm();
-                        FullScreenAdHolder.this.writeReport(MediationAdConverter.convertEcpmInfo(info));
+                        FullScreenAdHolder.this.notifyClicked(MediationAdConverter.convertEcpmInfo(info));
                     }
                 }
             }

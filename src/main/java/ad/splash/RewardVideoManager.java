@@ -35,7 +35,7 @@ public class RewardVideoManager extends AdReporter {
     }
 
     @Override
-    protected void onAttach(Context context) {
+    protected void requestAd(Context context) {
         // A reward video can only be loaded for an Activity context
         if(!(context instanceof Activity)){
             reportError(new NAdError(StringDecoder.decode("",""),
@@ -75,7 +75,7 @@ public class RewardVideoManager extends AdReporter {
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad){
                         rewardVideoAd=ad;
                         adSession.setReady(true);
-                        sendReport();
+                        notifyLoaded();
                     }
                 });
     }
@@ -86,8 +86,8 @@ public class RewardVideoManager extends AdReporter {
     }
 
     @Override
-    public void reportLaunch(Activity activity, AdConfig config) {
-        super.reportLaunch(activity,config);
+    public void showLoaded(Activity activity, AdConfig config) {
+        super.showLoaded(activity,config);
         if(adSession==null){
             return;
         }
@@ -100,7 +100,7 @@ public class RewardVideoManager extends AdReporter {
             public void onAdClose() {
                 Log.d(RewardVideoManager.TAG,StringDecoder.decode("",""));
                 // The close hands on to whatever follows the video.
-                handleAdInfo(new NATAdInfo());
+                notifyClosed(new NATAdInfo());
             }
 
             @Override

@@ -41,7 +41,7 @@ public class SplashAdController extends AdReporter {
 
     /** The splash shows into its container. */
     @Override
-    public boolean isEnabled() {
+    public boolean showsInContainer() {
         return true;
     }
 
@@ -51,17 +51,17 @@ public class SplashAdController extends AdReporter {
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
                 Log.d(tag, StringDecoder.decode("", ""));
-                reportAdInfo(new NATAdInfo());
+                notifyShown(new NATAdInfo());
             }
 
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                writeReport(new NATAdInfo());
+                notifyClicked(new NATAdInfo());
             }
 
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                handleAdInfo(new NATAdInfo());
+                notifyClosed(new NATAdInfo());
             }
         };
     }
@@ -70,7 +70,7 @@ public class SplashAdController extends AdReporter {
      * 请求开屏广告
      */
     @Override
-    protected void onAttach(Context context) {
+    protected void requestAd(Context context) {
 
         initSplashListener();
 
@@ -130,7 +130,7 @@ public class SplashAdController extends AdReporter {
                 Log.d(tag, StringDecoder.decode("", ""));
                 splashAd = ad;
                 // Shown only once rendered: the load is reported here.
-                sendReport();
+                notifyLoaded();
             }
         };
         csjSplashListener = listener;
@@ -145,7 +145,7 @@ public class SplashAdController extends AdReporter {
     }
 
     @Override
-    public void reportViewState(Activity activity, ViewGroup container, AdConfig config) {
+    public void showLoadedInContainer(Activity activity, ViewGroup container, AdConfig config) {
         if (container == null) {
             return;
         }
@@ -156,12 +156,12 @@ public class SplashAdController extends AdReporter {
                 adSession.setReady(false);
             }
             // Keeps the show listener, which hears the close.
-            super.reportLaunch(activity, config);
+            super.showLoaded(activity, config);
             splashAd.setSplashAdListener(splashListener);
             splashAd.showSplashView(container);
             Log.i(logTag, StringDecoder.decode("", ""));
         } else {
-            super.reportViewState(activity, container, config);
+            super.showLoadedInContainer(activity, container, config);
             Log.i(logTag, StringDecoder.decode("", ""));
         }
     }

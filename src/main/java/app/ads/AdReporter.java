@@ -13,8 +13,8 @@ import nwym.fpmsw.ggi.NAdError;
 
 /**
  * Base of every ad unit (splash, feed, full-screen video, reward video). A unit loads its ad in
- * {@link #onAttach}, answers with {@link #sendReport} or {@link #reportError}, and is shown with
- * {@link #reportLaunch} (full screen) or {@link #reportViewState} (into a container). The
+ * {@link #requestAd}, answers with {@link #notifyLoaded} or {@link #reportError}, and is shown with
+ * {@link #showLoaded} (full screen) or {@link #showLoadedInContainer} (into a container). The
  * {@link AdConfig} handed to the show is told when the ad shows and when it closes.
  */
 public abstract class AdReporter {
@@ -37,14 +37,14 @@ public abstract class AdReporter {
         return name;
     }
 
-    protected abstract void onAttach(Context context);
+    protected abstract void requestAd(Context context);
 
     protected int resolveCode() {
         return 0;
     }
 
     /** True for units that show into a container (feed, splash). */
-    public boolean isEnabled() {
+    public boolean showsInContainer() {
         return false;
     }
 
@@ -56,7 +56,7 @@ public abstract class AdReporter {
     public void load(Context context, LogSink sink) {
         this.context = context;
         this.loadSink = sink;
-        onAttach(context);
+        requestAd(context);
     }
 
     /** Hands the sink a loaded ad at once, or loads one first. */
@@ -71,7 +71,7 @@ public abstract class AdReporter {
     public void show(final Activity activity, final AdConfig config) {
         loadByKey(activity, fullKey, (success, message) -> {
             if (success) {
-                reportLaunch(activity, config);
+                showLoaded(activity, config);
             } else if (config != null) {
                 config.close();
             }
@@ -81,7 +81,7 @@ public abstract class AdReporter {
     public void showInContainer(final Activity activity, final ViewGroup container, final AdConfig config) {
         loadByKey(activity, fullKey, (success, message) -> {
             if (success) {
-                reportViewState(activity, container, config);
+                showLoadedInContainer(activity, container, config);
             } else if (config != null) {
                 config.close();
             }
@@ -89,13 +89,13 @@ public abstract class AdReporter {
     }
 
     /** Shows the ad full screen; units override this and call it first. */
-    public void reportLaunch(Activity activity, AdConfig config) {
+    public void showLoaded(Activity activity, AdConfig config) {
         showListener = config;
     }
 
     /** Shows the ad into the container; a unit that needs no container launches it. */
-    public void reportViewState(Activity activity, ViewGroup container, AdConfig config) {
-        reportLaunch(activity, config);
+    public void showLoadedInContainer(Activity activity, ViewGroup container, AdConfig config) {
+        showLoaded(activity, config);
     }
 
     public void applyConfig(String requestId, String fullKey) {
@@ -104,7 +104,7 @@ public abstract class AdReporter {
     }
 
     /** The ad has loaded. */
-    public void sendReport() {
+    public void notifyLoaded() {
         app.tracking.AdLoader.reportLoaded(requestId, fullKey, null);
         answer(true, null);
     }
@@ -116,7 +116,7 @@ public abstract class AdReporter {
     }
 
     /** The ad is shown. */
-    public void reportAdInfo(NATAdInfo info) {
+    public void notifyShown(NATAdInfo info) {
         app.tracking.AdLoader.reportShow(requestId, fullKey, info);
         if (showListener != null) {
             showListener.show();
@@ -124,12 +124,12 @@ public abstract class AdReporter {
     }
 
     /** The ad was clicked. */
-    public void writeReport(NATAdInfo info) {
+    public void notifyClicked(NATAdInfo info) {
         app.tracking.AdLoader.reportClick(requestId, fullKey, info);
     }
 
     /** The ad was closed. */
-    public void handleAdInfo(NATAdInfo info) {
+    public void notifyClosed(NATAdInfo info) {
         AdConfig listener = showListener;
         showListener = null;
         if (listener != null) {
@@ -144,14 +144,14 @@ public abstract class AdReporter {
         }
         retried = false;
         loadSink = new CallbackAdapter(this);
-        onAttach(context);
+        requestAd(context);
     }
 
-    static void runTask(AdReporter reporter, boolean success, String message) {
+    static void onPreloadResult(AdReporter reporter, boolean success, String message) {
         Log.d(reporter.tag, "preload " + success + " " + message);
         if (!success && !reporter.retried && reporter.context != null) {
             reporter.retried = true;
-            reporter.onAttach(reporter.context);
+            reporter.requestAd(reporter.context);
         }
     }
 

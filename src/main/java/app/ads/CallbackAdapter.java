@@ -12,6 +12,6 @@ public final class CallbackAdapter implements LogSink {
 
     @Override
     public final void log(boolean success, String message) {
-        AdReporter.runTask(this.target, success, message);
+        AdReporter.onPreloadResult(this.target, success, message);
     }
 }

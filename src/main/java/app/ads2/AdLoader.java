@@ -46,9 +46,9 @@ public abstract class AdLoader {
         debugMessage.append(StringDecoder.decode("", ""));
         debugMessage.append(reporter);
         Log.d(logTag, debugMessage.toString());
-        adControl.setCallback(reporter);
+        adControl.setReporter(reporter);
         containerRef = key.getViewRef();
-        if (settings.getReporter().isEnabled()) {
+        if (settings.getReporter().showsInContainer()) {
             Objects.requireNonNull(containerRef);
             adControl.showAd(adBean, (ViewGroup) containerRef.get(), (Activity) key.getHostRef().get(), task);
         } else {
