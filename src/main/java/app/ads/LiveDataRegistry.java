@@ -16,7 +16,7 @@ public final class LiveDataRegistry {
      * Entries are only added and never removed, so a key keeps the same LiveData for the life of
      * the instance.
      */
-    private final Map liveDataMap = new HashMap<>();
+    private final Map<String, MutableLiveData> liveDataMap = new HashMap<>();
 
     private static abstract class InstanceHolder {
 
@@ -68,10 +68,10 @@ public final class LiveDataRegistry {
 
     public static final LiveDataRegistry getInstance() {
 
-        String info = "\u06da\u06e4\u06dc\u06e6\u06e2\u06db\u06e7\u06e2\u06e7\u06e8\u06d7\u06e8\u06e2\u06dc\u06e6\u06dc\u06d9\u06d9\u06e1\u06e6\u06e1\u06dc\u06dc\u06e7\u06ec\u06e7\u06d8\u06eb\u06d9\u06d7\u06e8\u06e0\u06df\u06da\u06e0\u06e6\u06e8\u06e7\u06d8\u06d6\u06e1\u06d6\u06d8";
+        String state = "\u06da\u06e4\u06dc\u06e6\u06e2\u06db\u06e7\u06e2\u06e7\u06e8\u06d7\u06e8\u06e2\u06dc\u06e6\u06dc\u06d9\u06d9\u06e1\u06e6\u06e1\u06dc\u06dc\u06e7\u06ec\u06e7\u06d8\u06eb\u06d9\u06d7\u06e8\u06e0\u06df\u06da\u06e0\u06e6\u06e8\u06e7\u06d8\u06d6\u06e1\u06d6\u06d8";
         while (true) {
             // The key folds to hashCode() ^ 0xc99deb74. Every call returns the same object.
-            switch (info.hashCode() ^ 0x80 ^ 0x1c4 ^ 0x38a ^ 0xc99de9ba) {
+            switch (state.hashCode() ^ 0x80 ^ 0x1c4 ^ 0x38a ^ 0xc99de9ba) {
                 case -270730600:
                     return LiveDataRegistry.InstanceHolder.instance();
                 default:
@@ -83,53 +83,53 @@ public final class LiveDataRegistry {
     // Creates the entry for the key on first use, then returns it
     public MutableLiveData obtainLiveData(final String key, Class type) {
 
-        String data = "\u06e1\u06e4\u06e1\u06d8\u06e4\u06da\u06df\u06db\u06da\u06d6\u06dc\u06e5\u06d9\u06e8\u06db\u06e2\u06d9\u06e7\u06df\u06e1\u06ec\u06e4\u06e4\u06e6\u06dc\u06e2\u06e0\u06eb\u06df\u06dc\u06e7\u06dc\u06df\u06dc\u06e0\u06d6\u06d8\u06eb\u06e6\u06dc\u06d9\u06e5";
+        String state = "\u06e1\u06e4\u06e1\u06d8\u06e4\u06da\u06df\u06db\u06da\u06d6\u06dc\u06e5\u06d9\u06e8\u06db\u06e2\u06d9\u06e7\u06df\u06e1\u06ec\u06e4\u06e4\u06e6\u06dc\u06e2\u06e0\u06eb\u06df\u06dc\u06e7\u06dc\u06df\u06dc\u06e0\u06d6\u06d8\u06eb\u06e6\u06dc\u06d9\u06e5";
         outer:
         while (true) {
             // The key folds to hashCode() ^ 0xccde8b39. The type argument is never read, so a
             // later call for the same key with a different type gets the same untyped object.
-            switch (data.hashCode() ^ 0x17c ^ 0x3d ^ 0x37 ^ 0xccde8a4f) {
+            switch (state.hashCode() ^ 0x17c ^ 0x3d ^ 0x37 ^ 0xccde8a4f) {
                 case -1844250065:
                     // HashMap accepts a null key, so a null key gets a single shared entry like
                     // any other string.
-                    return (MutableLiveData) liveDataMap.get(key);
+                    return liveDataMap.get(key);
                 case -1294327842:
-                    data = "\u06da\u06e4\u06e7\u06e6\u06d9\u06dc\u06d8\u06e4\u06df\u06d8\u06e6\u06e4\u06d8\u06db\u06e8\u06e8\u06d8\u06e0\u06e1\u06e8\u06e4\u06d6\u06df\u06d8\u06d7\u06e2\u06d6\u06e1\u06dc\u06e1\u06e8\u06e0\u06d7\u06e8\u06e5\u06e1\u06e5\u06e7\u06d7\u06d7\u06d8\u06d8\u06e4\u06e2\u06e1";
+                    state = "\u06da\u06e4\u06e7\u06e6\u06d9\u06dc\u06d8\u06e4\u06df\u06d8\u06e6\u06e4\u06d8\u06db\u06e8\u06e8\u06d8\u06e0\u06e1\u06e8\u06e4\u06d6\u06df\u06d8\u06d7\u06e2\u06d6\u06e1\u06dc\u06e1\u06e8\u06e0\u06d7\u06e8\u06e5\u06e1\u06e5\u06e7\u06d7\u06d7\u06d8\u06d8\u06e4\u06e2\u06e1";
                     continue;
                 // This block never completes normally, because the inner loop leaves only through
                 // continue outer. It therefore cannot fall through into the next case.
                 case -837539400: {
-                    String holder = "\u06d9\u06db\u06eb\u06e0\u06d9\u06e7\u06db\u06db\u06dc\u06d8\u06db\u06df\u06d8\u06ec\u06db\u06d8\u06e1\u06df\u06e8\u06e7\u06d9\u06e5\u06db\u06e8\u06e2\u06da\u06d7\u06e5\u06d8\u06e4\u06eb\u06e0\u06e5\u06e7\u06d8\u06e0\u06d7\u06da\u06e2\u06e1\u06d8\u06d8\u06e8\u06e8\u06e1\u06d9\u06e0\u06e1\u06da";
+                    String innerState = "\u06d9\u06db\u06eb\u06e0\u06d9\u06e7\u06db\u06db\u06dc\u06d8\u06db\u06df\u06d8\u06ec\u06db\u06d8\u06e1\u06df\u06e8\u06e7\u06d9\u06e5\u06db\u06e8\u06e2\u06da\u06d7\u06e5\u06d8\u06e4\u06eb\u06e0\u06e5\u06e7\u06d8\u06e0\u06d7\u06da\u06e2\u06e1\u06d8\u06d8\u06e8\u06e8\u06e1\u06d9\u06e0\u06e1\u06da";
                     inner:
                     while (true) {
-                        switch (holder.hashCode() ^ 0xdba7c37b) {
+                        switch (innerState.hashCode() ^ 0xdba7c37b) {
                             case -63190671:
-                                data = "\u06e5\u06e2\u06e4\u06e1\u06d7\u06e8\u06df\u06e7\u06db\u06e1\u06d7\u06e0\u06e8\u06d6\u06e5\u06e7\u06e5\u06d6\u06d8\u06d6\u06da\u06dc\u06e7\u06eb\u06d7\u06da\u06ec\u06d8\u06ec\u06d8\u06e2\u06e5\u06da\u06d6\u06d8\u06ec\u06d9";
-                                // This jumps straight back to the outer switch with the new data
+                                state = "\u06e5\u06e2\u06e4\u06e1\u06d7\u06e8\u06df\u06e7\u06db\u06e1\u06d7\u06e0\u06e8\u06d6\u06e5\u06e7\u06e5\u06d6\u06d8\u06d6\u06da\u06dc\u06e7\u06eb\u06d7\u06da\u06ec\u06d8\u06ec\u06d8\u06e2\u06e5\u06da\u06d6\u06d8\u06ec\u06d9";
+                                // This jumps straight back to the outer switch with the new state
                                 // state.
                                 continue outer;
                             case -37894567: {
-                                String check = "\u06db\u06dc\u06d6\u06d7\u06e1\u06d7\u06df\u06d7\u06e8\u06e8\u06da\u06e1\u06d8\u06d6\u06db\u06d7\u06e0\u06dc\u06d8\u06e7\u06e2\u06e1\u06e6\u06e7\u06e0\u06e1\u06d9\u06dc\u06db\u06e1";
-                                // This innermost loop exits only by reassigning holder and
+                                String checkState = "\u06db\u06dc\u06d6\u06d7\u06e1\u06d7\u06df\u06d7\u06e8\u06e8\u06da\u06e1\u06d8\u06d6\u06db\u06d7\u06e0\u06dc\u06d8\u06e7\u06e2\u06e1\u06e6\u06e7\u06e0\u06e1\u06d9\u06dc\u06db\u06e1";
+                                // This innermost loop exits only by reassigning innerState and
                                 // continuing inner.
                                 while (true) {
-                                    switch (check.hashCode() ^ 0x57c05e2) {
+                                    switch (checkState.hashCode() ^ 0x57c05e2) {
                                         case -1925805671:
-                                            holder = "\u06da\u06d6\u06e5\u06d8\u06e6\u06e8\u06e8\u06df\u06e4\u06d8\u06d8\u06d8\u06ec\u06e2\u06db\u06e5\u06e7\u06d8\u06e6\u06e7\u06e1\u06da\u06e8\u06e6\u06e1\u06da\u06ec\u06e7\u06e4\u06e7\u06d9\u06e4\u06db\u06e4\u06e0\u06d7\u06df";
+                                            innerState = "\u06da\u06d6\u06e5\u06d8\u06e6\u06e8\u06e8\u06df\u06e4\u06d8\u06d8\u06d8\u06ec\u06e2\u06db\u06e5\u06e7\u06d8\u06e6\u06e7\u06e1\u06da\u06e8\u06e6\u06e1\u06da\u06ec\u06e7\u06e4\u06e7\u06d9\u06e4\u06db\u06e4\u06e0\u06d7\u06df";
                                             continue inner;
                                         case -1653925836:
-                                            holder = "\u06d9\u06da\u06d7\u06e6\u06db\u06eb\u06e5\u06e2\u06e1\u06dc\u06d9\u06e8\u06da\u06dc\u06d8\u06df\u06e7\u06d6\u06df\u06df\u06e0\u06e2\u06d6\u06dc\u06ec\u06d9\u06d6\u06d8\u06e1\u06e2\u06d8\u06ec\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06e1\u06d6\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06eb\u06df\u06e6\u06e6\u06e5\u06e5\u06db\u06db\u06e8\u06d8\u06e0\u06db\u06e7";
+                                            innerState = "\u06d9\u06da\u06d7\u06e6\u06db\u06eb\u06e5\u06e2\u06e1\u06dc\u06d9\u06e8\u06da\u06dc\u06d8\u06df\u06e7\u06d6\u06df\u06df\u06e0\u06e2\u06d6\u06dc\u06ec\u06d9\u06d6\u06d8\u06e1\u06e2\u06d8\u06ec\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06e1\u06d6\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06eb\u06df\u06e6\u06e6\u06e5\u06e5\u06db\u06db\u06e8\u06d8\u06e0\u06db\u06e7";
                                             continue inner;
                                         case 366822372:
                                             // The next state depends only on whether the key is
                                             // already present, and that decides whether an entry
                                             // is created.
-                                            check = !liveDataMap.containsKey(key)
+                                            checkState = !liveDataMap.containsKey(key)
                                                     ? "\u06e4\u06df\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06df\u06da\u06d9\u06d8\u06dc\u06d6\u06d8\u06e8\u06d8\u06d7\u06e5\u06e4\u06e5\u06df\u06d6\u06d7\u06d8\u06d6\u06d6\u06d8\u06df\u06e5\u06d6\u06dc\u06d9\u06d8\u06d8"
                                                     : "\u06e8\u06d7\u06e0\u06e7\u06df\u06e7\u06d8\u06db\u06da\u06e5\u06db\u06e8\u06d7\u06d8\u06df\u06df\u06e4\u06d6\u06e1\u06d7\u06e1\u06d7\u06d7\u06e8\u06d8\u06d7\u06e7\u06d7\u06e7\u06da\u06e1\u06d8\u06df\u06e4\u06e1\u06df\u06db";
                                             continue;
                                         case 1920046674:
-                                            check = "\u06d8\u06df\u06e7\u06e8\u06e6\u06e4\u06d6\u06e0\u06df\u06e4\u06ec\u06db\u06e7\u06df\u06df\u06db\u06d8\u06e1\u06d8\u06e1\u06d7\u06d6\u06d8\u06e1\u06eb\u06e6\u06d8\u06eb\u06ec\u06e6\u06df\u06e8\u06eb\u06e2\u06ec\u06e1\u06d8\u06d6\u06dc\u06d7\u06d7\u06eb\u06e0\u06e4\u06e0\u06db";
+                                            checkState = "\u06d8\u06df\u06e7\u06e8\u06e6\u06e4\u06d6\u06e0\u06df\u06e4\u06ec\u06db\u06e7\u06df\u06df\u06db\u06d8\u06e1\u06d8\u06e1\u06d7\u06d6\u06d8\u06e1\u06eb\u06e6\u06d8\u06eb\u06ec\u06e6\u06df\u06e8\u06eb\u06e2\u06ec\u06e1\u06d8\u06d6\u06dc\u06d7\u06d7\u06eb\u06e0\u06e4\u06e0\u06db";
                                             continue;
                                         default:
                                             continue;
@@ -137,10 +137,10 @@ public final class LiveDataRegistry {
                                 }
                             }
                             case 328221219:
-                                holder = "\u06d8\u06eb\u06d9\u06d8\u06e8\u06d7\u06df\u06e0\u06da\u06da\u06e2\u06ec\u06da\u06e7\u06e7\u06dc\u06e5\u06e2\u06df\u06e5\u06db\u06e7\u06e1\u06d8\u06e5\u06d6\u06d8\u06db\u06d7\u06e2\u06eb\u06ec\u06dc\u06e5\u06eb\u06da\u06d6\u06e7\u06d8\u06d6\u06e5";
+                                innerState = "\u06d8\u06eb\u06d9\u06d8\u06e8\u06d7\u06df\u06e0\u06da\u06da\u06e2\u06ec\u06da\u06e7\u06e7\u06dc\u06e5\u06e2\u06df\u06e5\u06db\u06e7\u06e1\u06d8\u06e5\u06d6\u06d8\u06db\u06d7\u06e2\u06eb\u06ec\u06dc\u06e5\u06eb\u06da\u06d6\u06e7\u06d8\u06d6\u06e5";
                                 continue;
                             case 1911488996:
-                                data = "\u06e5\u06e4\u06eb\u06e6\u06eb\u06d7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e1\u06d6\u06e5\u06e8\u06d8\u06db\u06e8\u06ec\u06e7\u06da\u06eb\u06df\u06d7\u06d7\u06dc\u06ec\u06e4\u06d9\u06d7\u06eb\u06dc\u06d7\u06d7\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06e6\u06d7\u06e0\u06d7\u06e5\u06eb\u06d9\u06d6\u06d8";
+                                state = "\u06e5\u06e4\u06eb\u06e6\u06eb\u06d7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e1\u06d6\u06e5\u06e8\u06d8\u06db\u06e8\u06ec\u06e7\u06da\u06eb\u06df\u06d7\u06d7\u06dc\u06ec\u06e4\u06d9\u06d7\u06eb\u06dc\u06d7\u06d7\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06e6\u06d7\u06e0\u06d7\u06e5\u06eb\u06d9\u06d6\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -148,17 +148,17 @@ public final class LiveDataRegistry {
                     }
                 }
                 case -343492091:
-                    data = "\u06d6\u06e6\u06db\u06d7\u06df\u06df\u06e8\u06db\u06e1\u06d8\u06e2\u06df\u06e1\u06d8\u06d6\u06dc\u06e8\u06d8\u06d7\u06e7\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e2\u06e4\u06d9\u06e2\u06e8\u06e2\u06da\u06ec\u06e2\u06eb\u06e0\u06da\u06e6\u06d9\u06e2\u06df\u06d9\u06e2\u06d6\u06e5\u06e5\u06e4\u06e0\u06dc";
+                    state = "\u06d6\u06e6\u06db\u06d7\u06df\u06df\u06e8\u06db\u06e1\u06d8\u06e2\u06df\u06e1\u06d8\u06d6\u06dc\u06e8\u06d8\u06d7\u06e7\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e2\u06e4\u06d9\u06e2\u06e8\u06e2\u06da\u06ec\u06e2\u06eb\u06e0\u06da\u06e6\u06d9\u06e2\u06df\u06d9\u06e2\u06d6\u06e5\u06e5\u06e4\u06e0\u06dc";
                     continue;
                 case 351797405: {
                     // A new MutableLiveData holds no value until one is set or posted, so early
                     // observers receive nothing.
                     liveDataMap.put(key, new MutableLiveData<>());
-                    data = "\u06e5\u06e4\u06eb\u06e6\u06eb\u06d7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e1\u06d6\u06e5\u06e8\u06d8\u06db\u06e8\u06ec\u06e7\u06da\u06eb\u06df\u06d7\u06d7\u06dc\u06ec\u06e4\u06d9\u06d7\u06eb\u06dc\u06d7\u06d7\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06e6\u06d7\u06e0\u06d7\u06e5\u06eb\u06d9\u06d6\u06d8";
+                    state = "\u06e5\u06e4\u06eb\u06e6\u06eb\u06d7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e1\u06d6\u06e5\u06e8\u06d8\u06db\u06e8\u06ec\u06e7\u06da\u06eb\u06df\u06d7\u06d7\u06dc\u06ec\u06e4\u06d9\u06d7\u06eb\u06dc\u06d7\u06d7\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06e6\u06d7\u06e0\u06d7\u06e5\u06eb\u06d9\u06d6\u06d8";
                     continue;
                 }
                 case 640289932:
-                    data = "\u06e0\u06d8\u06d6\u06d8\u06e0\u06e4\u06ec\u06eb\u06eb\u06e2\u06d9\u06db\u06ec\u06e7\u06e5\u06e6\u06ec\u06e2\u06dc\u06d8\u06dc\u06e7\u06e1\u06d9\u06e0\u06e5\u06d8\u06e7\u06da\u06d8\u06e6\u06ec\u06d6\u06d8";
+                    state = "\u06e0\u06d8\u06d6\u06d8\u06e0\u06e4\u06ec\u06eb\u06eb\u06e2\u06d9\u06db\u06ec\u06e7\u06e5\u06e6\u06ec\u06e2\u06dc\u06d8\u06dc\u06e7\u06e1\u06d9\u06e0\u06e5\u06d8\u06e7\u06da\u06d8\u06e6\u06ec\u06d6\u06d8";
                     continue;
                 default:
                     continue;
