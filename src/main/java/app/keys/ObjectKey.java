@@ -2,9 +2,8 @@ package app.keys;
 
 import java.security.MessageDigest;
 
-import util.Preconditions;
-
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps an arbitrary object as a cache key. Equality and hash code are delegated to the wrapped
