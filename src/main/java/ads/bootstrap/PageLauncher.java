@@ -6,7 +6,7 @@ import app.ads.AdManager;
 
 public abstract class PageLauncher {
 
-    public static void launchPage(Activity activity, String pageUrl) {
-        AdManager.getInstance().loadAd(activity, pageUrl);
+    public static void launchPage(Activity activity, String placement) {
+        AdManager.getInstance().loadAd(activity, placement);
     }
 }

@@ -21,7 +21,7 @@ public class AdDispatcher {
     Disposable disposable;
 
     // Creates the shared instance on first use and logs when it had to be created.
-    private static LazyValueHolder host = new LazyValueHolder() {
+    private static LazyValueHolder instanceHolder = new LazyValueHolder() {
         @Override
         protected Object createInstance() {
             return createDispatcher();
@@ -42,7 +42,7 @@ public class AdDispatcher {
     public static final String TYPE_REWARD = "reward";
 
     public static AdDispatcher getInstance() {
-        return (AdDispatcher) host.get();
+        return (AdDispatcher) instanceHolder.get();
     }
 
     /** Loads the ad of one list entry through the unit for its type; the callback gets the unit. */

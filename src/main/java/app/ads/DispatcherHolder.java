@@ -37,14 +37,14 @@ public abstract class DispatcherHolder {
         }
     }
 
-    public static void setDispatcher(ReportListener param) {
+    public static void setDispatcher(ReportListener listener) {
         String s = "\u06eb\u06d7\u06d8\u06d6\u06d6\u06d8\u06e7\u06e2\u06e4\u06e0\u06ec\u06d9\u06e4\u06ec\u06e1\u06d8\u06e8\u06e8\u06dc\u06d8\u06e0\u06d7\u06dc\u06d8\u06da\u06d6\u06e8\u06e5\u06e4\u06d9\u06eb\u06df\u06d6\u06d9\u06e8\u06d6\u06d6\u06e7\u06e5\u06dc\u06e7\u06e8\u06d8\u06eb\u06e5\u06e6\u06e2\u06e4\u06d9\u06e7\u06d8\u06dc";
         while (true) {
             // The field is written in one case, but the method returns only from the -12528086
             // case. Each reassigned state must therefore keep hashing to a listed case.
             switch (s.hashCode() ^ 0x2c ^ 0x359 ^ 0x28e ^ 0xb4fa6eec) {
                 case -655344241:
-                    dispatcher = param;
+                    dispatcher = listener;
                     s = "\u06ec\u06d7\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06d9\u06d7\u06e8\u06d8\u06d7\u06e5\u06df\u06d9\u06e5\u06dc\u06e1\u06df\u06e8\u06da\u06d8\u06e8\u06e8\u06dc\u06df\u06e8\u06e5\u06d7\u06e5\u06e8\u06d8\u06d8\u06d9\u06d7\u06e7\u06da\u06e2\u06dc\u06d8\u06ec\u06da\u06e6\u06d8\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 case -12528086:

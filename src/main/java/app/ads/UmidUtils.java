@@ -12,9 +12,9 @@ public abstract class UmidUtils {
         String tag = StringDecoder.decode("", "");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        String str = TrackerManager.getUMID(context);
-        builder.append(str);
+        String umid = TrackerManager.getUMID(context);
+        builder.append(umid);
         Log.d(tag, builder.toString());
-        return str;
+        return umid;
     }
 }
