@@ -77,9 +77,9 @@ public class AdController implements AdControl {
         };
     }
 
-    // Hands the placement and key to the reporter and the loader.
+    // Hands the request id and key to the reporter and the loader.
     private void report() {
-        this.reporter.applyConfig(requestId, fullKey);
+        this.reporter.setTrackingIds(requestId, fullKey);
         AdLoader.reportRequest(this.requestId, this.fullKey, null);
     }
 

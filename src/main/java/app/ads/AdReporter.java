@@ -98,7 +98,7 @@ public abstract class AdReporter {
         showLoaded(activity, config);
     }
 
-    public void applyConfig(String requestId, String fullKey) {
+    public void setTrackingIds(String requestId, String fullKey) {
         this.requestId = requestId;
         this.fullKey = fullKey;
     }
