@@ -22,33 +22,33 @@ import java.util.Objects;
 public abstract class AdLoader {
     private static final String logTag = LogTags.AD_LOADER;
 
-    public static void showAds(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry settings) {
-        showInternal(adControl, adBean, key, task, settings);
+    public static void showAds(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry loadResult) {
+        showInternal(adControl, adBean, key, task, loadResult);
     }
 
     // Shows the loaded unit: into the key's view when the unit shows into a container, else full screen.
-    private static void showInternal(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry settings) {
+    private static void showInternal(AdControl adControl, AdListBean adBean, CacheKey key, Worker task, SettingsEntry loadResult) {
         Reference containerRef = null;
         StringBuilder debugMessage = null;
         AdReporter reporter = null;
         StringBuilder errorMessage = null;
 
-        if (!settings.isLoaded()) {
+        if (!loadResult.isLoaded()) {
             errorMessage = new StringBuilder();
             errorMessage.append(StringDecoder.decode("", ""));
-            errorMessage.append(settings.isLoaded());
+            errorMessage.append(loadResult.isLoaded());
             Log.e(logTag, errorMessage.toString());
             task.handle();
             return;
         }
-        reporter = settings.getReporter();
+        reporter = loadResult.getReporter();
         debugMessage = new StringBuilder();
         debugMessage.append(StringDecoder.decode("", ""));
         debugMessage.append(reporter);
         Log.d(logTag, debugMessage.toString());
         adControl.setReporter(reporter);
         containerRef = key.getViewRef();
-        if (settings.getReporter().showsInContainer()) {
+        if (loadResult.getReporter().showsInContainer()) {
             Objects.requireNonNull(containerRef);
             adControl.showAd(adBean, (ViewGroup) containerRef.get(), (Activity) key.getHostRef().get(), task);
         } else {
