@@ -12,12 +12,12 @@ import nwym.fpmsw.ggi.NAdError;
 
 public abstract class MediationAdConverter {
 
-    public static NAdError createError(int code, String msgStr) {
+    public static NAdError createError(int code, String msg) {
         StringBuilder codeBuilder = new StringBuilder();
         codeBuilder.append("");
         codeBuilder.append(code);
 
-        return new NAdError(codeBuilder.toString(), msgStr, "", "");
+        return new NAdError(codeBuilder.toString(), msg, "", "");
     }
 
     public static NATAdInfo convertEcpmInfo(MediationAdEcpmInfo ecpmInfo) {
