@@ -13,9 +13,9 @@ public abstract class NetworkUtils {
      * @description：获取WiFi信号强度（dBm为单位信号强度）
      */
     public static int getWifiRssi(Context context) {
-        WifiManager stateMachine = (WifiManager) context.getSystemService(WifiManager.class);
-        if (stateMachine != null) {
-            WifiInfo info = stateMachine.getConnectionInfo();
+        WifiManager wifiManager = context.getSystemService(WifiManager.class);
+        if (wifiManager != null) {
+            WifiInfo info = wifiManager.getConnectionInfo();
             if (info != null) {
                 return info.getRssi();
             }
@@ -24,14 +24,14 @@ public abstract class NetworkUtils {
     }
 
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager)
+        ConnectivityManager connectivityManager =
             context.getSystemService(ConnectivityManager.class);
         NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager)
+        ConnectivityManager connectivityManager =
             context.getSystemService(ConnectivityManager.class);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
@@ -40,7 +40,7 @@ public abstract class NetworkUtils {
      * 是否移动网络连接
      */
     public static boolean isMobileConnected( Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager)
+        ConnectivityManager connectivityManager =
                 context.getSystemService(ConnectivityManager.class);
         NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         return mobileNetworkInfo != null && mobileNetworkInfo.isConnected();

@@ -13,7 +13,7 @@ public class WifiController {
     public WifiController(Context mContext) {
         this.context = mContext;
 
-        wifiManager = (WifiManager) context.getApplicationContext().getSystemService(WifiManager.class);
+        wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
     }
 
     public static WifiController getInstance(Context context) {

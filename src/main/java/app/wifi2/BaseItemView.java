@@ -45,7 +45,7 @@ public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends Ba
     }
 
     public void inflateLayout() {
-        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(LayoutInflater.class);
+        LayoutInflater inflater = getContext().getSystemService(LayoutInflater.class);
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), this, true);
         binding.getRoot().setOnClickListener(new OnClickListener() {
             @Override

@@ -12,7 +12,7 @@ import nwym.thx.ipfv.databinding.LayoutNewWifiScanListItemBinding;
 public class WifiScanItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItem> {
     @Override
     protected void setDataToView(WifiItem data) {
-        ((LayoutNewWifiScanListItemBinding) binding).setWifiItemModel(data);
+        binding.setWifiItemModel(data);
     }
 
     public WifiScanItemView(Context context) {
