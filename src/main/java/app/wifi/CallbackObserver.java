@@ -4,19 +4,19 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 public class CallbackObserver implements Observer {
-    PagedLoader presenter;
+    PagedLoader loader;
 
     ResultCallback callback;
 
-    public CallbackObserver(PagedLoader presenter, ResultCallback cloudController) {
-        this.presenter = presenter;
-        this.callback = cloudController;
+    public CallbackObserver(PagedLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        if (presenter != null) {
-            presenter.addDisposable(disposable);
+        if (loader != null) {
+            loader.addDisposable(disposable);
         }
     }
 

@@ -5,9 +5,9 @@ public class PageState {
     public boolean isEmpty;
     public boolean hasItems;
 
-    public PageState(boolean isLastPage, boolean isEmtpy, boolean hasItems) {
+    public PageState(boolean isLastPage, boolean isEmpty, boolean hasItems) {
         this.isLastPage = isLastPage;
-        this.isEmpty = isEmtpy;
+        this.isEmpty = isEmpty;
         this.hasItems = hasItems;
     }
 }
