@@ -1,12 +1,12 @@
 package app.wifi;
 
 public class PageState {
-    public boolean isLastPage;
+    public boolean isFirstPage;
     public boolean isEmpty;
     public boolean hasItems;
 
-    public PageState(boolean isLastPage, boolean isEmpty, boolean hasItems) {
-        this.isLastPage = isLastPage;
+    public PageState(boolean isFirstPage, boolean isEmpty, boolean hasItems) {
+        this.isFirstPage = isFirstPage;
         this.isEmpty = isEmpty;
         this.hasItems = hasItems;
     }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 public abstract class PagedLoader implements ResultCallback {
-    private final int maxPage;
+    private final int firstPage;
     protected int page = 1;
     protected WeakReference viewRef;
     private CompositeDisposable disposables;
@@ -20,9 +20,9 @@ public abstract class PagedLoader implements ResultCallback {
     public PagedLoader(boolean paged, int... params) {
         this.paged = paged;
         if (paged && params != null && params.length >0) {
-            this.maxPage = params[0];
+            this.firstPage = params[0];
         } else {
-            this.maxPage = -1;
+            this.firstPage = -1;
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class PagedLoader implements ResultCallback {
     public void refresh() {
         if (loading) return;
         if (paged) {
-            page = maxPage;
+            page = firstPage;
         }
         loading = true;
         fetchData();
@@ -65,12 +65,12 @@ public abstract class PagedLoader implements ResultCallback {
         disposables.add(disposable);
     }
 
-    protected void deliverResult(Object errorPage, Object result, boolean errorComplete) {
+    protected void deliverResult(Object source, Object result, boolean errorComplete) {
         LoadListener view = (LoadListener) viewRef.get();
         if (view != null) {
             if (paged) {
                 view.onLoaded(this, result,
-                    new PageState(page == maxPage,
+                    new PageState(page == firstPage,
                         result == null ? true : ((List) result).isEmpty(),
                         result != null && ((List) result).size() > 0));
             } else {

@@ -75,13 +75,13 @@ public abstract class BaseListViewModel<MODEL extends PagedLoader, DATA> extends
     public void handleResult(PagedLoader repository, List<DATA> results,PageState... pageState) {
         if(repository.isPaged()) {
             if(pageState[0].isEmpty) {
-                if(pageState[0].isLastPage) {
+                if(pageState[0].isFirstPage) {
                     state.postValue(LoadState.EMPTY);
                 } else {
                     state.postValue(LoadState.NO_MORE);
                 }
             } else {
-                if(pageState[0].isLastPage) {
+                if(pageState[0].isFirstPage) {
                     items.postValue(results);
                 } else {
                     items.getValue().addAll(results);
