@@ -46,8 +46,7 @@ public class WifiScanLoader extends PagedLoader {
 
     @Override
     public void onResult(final Object result, boolean raw) {
-        final List resultList = (List) result;
-        processScanResults(resultList, raw);
+        processScanResults((List) result, raw);
 
     }
 
@@ -62,29 +61,29 @@ public class WifiScanLoader extends PagedLoader {
         List<WifiItem> tempList = new LinkedList<>();
         List existedList = new LinkedList();
         for (Object o : resultList) {
-            ScanResult scanResult0 = (ScanResult) o;
-            if (TextUtils.isEmpty(scanResult0.SSID)) continue;
+            ScanResult scanResult = (ScanResult) o;
+            if (TextUtils.isEmpty(scanResult.SSID)) continue;
             WifiItem item = new WifiItem();
-            item.setScanResult(scanResult0);
-            if (WifiUtils.isSavedNetwork(configuredNetworks, scanResult0)) {
+            item.setScanResult(scanResult);
+            if (WifiUtils.isSavedNetwork(configuredNetworks, scanResult)) {
                 item.setConnected(true);
                 item.setLevel(1);
             }
             if (connectionInfo != null) {
-                String conn_ssid = connectionInfo.getSSID();
-                String scanSsid = scanResult0.SSID;
-                conn_ssid = SsidUtils.trimQuotes(conn_ssid);
-                if (scanSsid.equals(conn_ssid)) {
+                String connectedSsid = connectionInfo.getSSID();
+                String scanSsid = scanResult.SSID;
+                connectedSsid = SsidUtils.trimQuotes(connectedSsid);
+                if (scanSsid.equals(connectedSsid)) {
                     item.setSecured(true);
                     item.setLevel(2);
                 }
             }
             if (existedList.contains(item.getScanResult().SSID)) continue;
-            int level =WifiManager.calculateSignalLevel(scanResult0.level, 3);
+            int level =WifiManager.calculateSignalLevel(scanResult.level, 3);
             Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") +level);
             item.setChannel(level);
             existedList.add(item.getScanResult().SSID);
-            item.setHidden(isSecured(scanResult0));
+            item.setHidden(isSecured(scanResult));
             tempList.add(item);
         }
         WifiUtils.connectUnconnectedItems(tempList);
@@ -95,10 +94,10 @@ public class WifiScanLoader extends PagedLoader {
              */
             @Override
             public int compare(WifiItem o1, WifiItem o2) {
-                return compareBySignal(o1, o2);
+                return compareByLevel(o1, o2);
             }
 
-            public int compareBySignal(WifiItem o1, WifiItem o2) {
+            public int compareByLevel(WifiItem o1, WifiItem o2) {
                 return o2.getLevel() - o1.getLevel();
             }
         });

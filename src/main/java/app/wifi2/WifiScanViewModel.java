@@ -69,7 +69,7 @@ public class WifiScanViewModel extends AndroidViewModel {
             public void run() {
                 List<ScanResult> results = WifiUtils.scanWifi(getApplication());
                 List configuredList = WifiUtils.getConfiguredNetworks(getApplication());
-                WifiInfo wifiInfo2 = WifiUtils.getConnectionInfo2(getApplication());
+                WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(getApplication());
                 List<WifiItem> list = new LinkedList<>();
                 List<String> ssidList = new LinkedList<>();
                 for (ScanResult scanResult : results) {
@@ -80,7 +80,7 @@ public class WifiScanViewModel extends AndroidViewModel {
                             item.setConnected(true);
                             item.setLevel(1);
                         }
-                        if (wifiInfo2 != null && scanResult.SSID.equals(SsidUtils.trimQuotes(wifiInfo2.getSSID()))) {
+                        if (connectionInfo != null && scanResult.SSID.equals(SsidUtils.trimQuotes(connectionInfo.getSSID()))) {
                             item.setSecured(true);
                             item.setLevel(2);
                         }
@@ -96,12 +96,12 @@ public class WifiScanViewModel extends AndroidViewModel {
                 }
                 WifiUtils.connectUnconnectedItems(list);
                 Collections.sort(list, new Comparator<WifiItem>() {
-                    public int compare(WifiItem wifiRepWorkerItem, WifiItem t1) {
-                        return compareByLevel(wifiRepWorkerItem, t1);
+                    public int compare(WifiItem o1, WifiItem o2) {
+                        return compareByLevel(o1, o2);
                     }
 
-                    public int compareByLevel(WifiItem wifiRepWorkerItem, WifiItem t1) {
-                        return t1.getLevel() - wifiRepWorkerItem.getLevel();
+                    public int compareByLevel(WifiItem o1, WifiItem o2) {
+                        return o2.getLevel() - o1.getLevel();
                     }
                 });
                 getScanResults().postValue(list);
