@@ -28,7 +28,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     public boolean hasData = false;
     private WifiStateReceiver wifiReceiver;
     private static WifiListFragment instance;
-    private WifiItemHolder adapter;
+    private WifiItemHolder itemHolder;
     boolean scanning = false;
 
     @Override
@@ -80,10 +80,10 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unregisterReceiver2();
+        unregisterWifiReceiver();
     }
 
-    private void registerReceiver2() {
+    private void registerWifiReceiver() {
         wifiReceiver = new WifiStateReceiver();
         wifiReceiver.setListener(this);
         IntentFilter intentFilter = new IntentFilter();
@@ -109,7 +109,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
 
     }
 
-    private void openWifiSettings(DialogInterface dialog, int which) {
+    private void onGrantClick(DialogInterface dialog, int which) {
         PermissionHelper.checkAndRequestPermissions(requireActivity());
     }
 
@@ -122,8 +122,8 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     public void showItems(List list, boolean isLoadMore) {
         if (list != null) {
             hasData = list.size() != 0;
-            adapter.setItems(list);
-            binding.recycleList.setData(adapter);
+            itemHolder.setItems(list);
+            binding.recycleList.setData(itemHolder);
         } else {
             hasData = false;
         }
@@ -138,7 +138,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
         return WifiListFragment.class.getSimpleName();
     }
 
-    public void unregisterReceiver2() {
+    public void unregisterWifiReceiver() {
         wifiReceiver.setListener(null);
         getActivity().unregisterReceiver(wifiReceiver);
     }
@@ -152,9 +152,9 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     protected void setupViews() {
         WifiViewModel networkViewModel = new WifiViewModel();
         binding.homeHeaderView.setData(networkViewModel);
-        adapter = new WifiItemHolder();
-        binding.recycleList.setData(adapter);
-        registerReceiver2();
+        itemHolder = new WifiItemHolder();
+        binding.recycleList.setData(itemHolder);
+        registerWifiReceiver();
         viewModel.scheduleRefresh();
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.loadMore();
@@ -184,7 +184,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
         // 设置对话框消息
         builder.setMessage(StringDecoder.decode("", ""));
         // 设置对话框按钮
-        builder.setPositiveButton(StringDecoder.decode("", ""), this::openWifiSettings);
+        builder.setPositiveButton(StringDecoder.decode("", ""), this::onGrantClick);
         builder.setNegativeButton(StringDecoder.decode("", ""), (dialog, which) -> onCancelClick(dialog, which));
         // 设置对话框是否可以取消
         builder.setCancelable(false);
