@@ -60,10 +60,10 @@ public class ExitDialog {
                 Window window = dialog.getWindow();
                 if(window != null) {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
-                    WindowManager.LayoutParams wLP = window.getAttributes();
-                    wLP.gravity = Gravity.CENTER;
-                    wLP.width = (int) (ScreenUtils.getScreenWidth(activity) * 0.7);
-                    dialog.getWindow().setAttributes(wLP);
+                    WindowManager.LayoutParams layoutParams = window.getAttributes();
+                    layoutParams.gravity = Gravity.CENTER;
+                    layoutParams.width = (int) (ScreenUtils.getScreenWidth(activity) * 0.7);
+                    dialog.getWindow().setAttributes(layoutParams);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

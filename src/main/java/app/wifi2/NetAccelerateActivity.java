@@ -165,8 +165,8 @@ public class NetAccelerateActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (connector != null) {
-            connector.dismiss();
+        if (exitDialog != null) {
+            exitDialog.dismiss();
         }
     }
 
@@ -183,7 +183,7 @@ public class NetAccelerateActivity extends AppCompatActivity {
         return true;
     }
 
-    private ExitDialog connector;
+    private ExitDialog exitDialog;
 
     protected void setupViews(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, R.layout.ac_net_accelerate);

@@ -32,7 +32,7 @@ public class NetDetectionActivity extends AppCompatActivity {
     private AcNetDetectionBinding binding;
     private WifiStateViewModel viewModel;
     private WifiInfoModel wifiInfo;
-    private ExitDialog monitor;
+    private ExitDialog exitDialog;
     private int maxTicks = 10;
     private int tick = 0;
     private boolean finished = false;
@@ -193,8 +193,8 @@ public class NetDetectionActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (monitor != null) {
-            monitor.dismiss();
+        if (exitDialog != null) {
+            exitDialog.dismiss();
         }
         if (timer != null) {
             timer.cancel();

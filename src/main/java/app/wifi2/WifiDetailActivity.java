@@ -51,7 +51,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
     private AlertDialog passwordDialog;
     private ScanCacheViewModel viewModel;
     private String pendingText= StringDecoder.decode( "","");
-    private ExitDialog connectManager;
+    private ExitDialog exitDialog;
     boolean connected=false;
     static Handler mainHandler = new Handler(Looper.getMainLooper());
     @Override
@@ -197,8 +197,8 @@ public class WifiDetailActivity extends AppCompatActivity  {
         if(wifiReceiver!=null){
             unregisterReceiver(wifiReceiver);
         }
-        if(connectManager!=null){
-            connectManager.dismiss();
+        if(exitDialog!=null){
+            exitDialog.dismiss();
         }
     }
     @Override
@@ -208,10 +208,10 @@ public class WifiDetailActivity extends AppCompatActivity  {
             return true;
         }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if(connectManager==null){
-                connectManager=new ExitDialog();
+            if(exitDialog==null){
+                exitDialog=new ExitDialog();
             }
-            connectManager.setCallback(new ExitDialog.ExitCallback() {
+            exitDialog.setCallback(new ExitDialog.ExitCallback() {
                 @Override
                 public void onConfirm() {
                     finish();
@@ -222,7 +222,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
 
                 }
             });
-            connectManager.show(this);
+            exitDialog.show(this);
             return true; // event handled
         }
         if(event==null){
