@@ -71,13 +71,13 @@ public class WifiDetailActivity extends AppCompatActivity  {
             });
         if (wifiInfo != null) {
             if(wifiInfo.getScanResult()!=null){
-                boolean isConnect = viewModel.isExpired(wifiInfo.getScanResult().SSID);
-                binding.topDeteiton.setVisibility(isConnect?View.VISIBLE:View.GONE);
+                boolean expired = viewModel.isExpired(wifiInfo.getScanResult().SSID);
+                binding.topDeteiton.setVisibility(expired?View.VISIBLE:View.GONE);
                 binding.wifiName.setText( StringDecoder.decode( "","")+ wifiInfo.getScanResult().SSID);
-                String e=getEncryptionLabel(wifiInfo.getChannel());
-                binding.wifiLevel.setText( StringDecoder.decode( "","")+e);
-                String jiami=wifiInfo.isHidden()? StringDecoder.decode( "",""):StringDecoder.decode( "","");
-                binding.jiamiTv.setText( StringDecoder.decode( "","")+jiami);
+                String signalLabel=getSignalLabel(wifiInfo.getChannel());
+                binding.wifiLevel.setText( StringDecoder.decode( "","")+signalLabel);
+                String encryption=wifiInfo.isHidden()? StringDecoder.decode( "",""):StringDecoder.decode( "","");
+                binding.jiamiTv.setText( StringDecoder.decode( "","")+encryption);
                 binding.connectBtn.setVisibility(wifiInfo.isSecured() ? View.GONE : View.VISIBLE);
             }
         }
@@ -167,8 +167,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
         BooleanBus.getBooleanBus().observe(this, new Observer() {
             @Override
             public void onChanged(Object aBoolean) {
-                Boolean retValue= (Boolean) aBoolean;
-                update(retValue);
+                update((Boolean) aBoolean);
             }
 
             public void update(Boolean newValue) {
@@ -231,16 +230,16 @@ public class WifiDetailActivity extends AppCompatActivity  {
         return super.onKeyDown(keyCode, event);
     }
 
-    private String getEncryptionLabel(int securityType) {
-        String ssid= StringDecoder.decode( "","");
-        if(securityType==0){
-           ssid= StringDecoder.decode( "","");
-        }else if(securityType==1){
-            ssid= StringDecoder.decode( "","");
-        }else if(securityType==2){
-            ssid= StringDecoder.decode( "","");
+    private String getSignalLabel(int signalLevel) {
+        String label= StringDecoder.decode( "","");
+        if(signalLevel==0){
+           label= StringDecoder.decode( "","");
+        }else if(signalLevel==1){
+            label= StringDecoder.decode( "","");
+        }else if(signalLevel==2){
+            label= StringDecoder.decode( "","");
         }
-        return ssid;
+        return label;
     }
     private void startLottieAnimation() {
         binding.bgRoot.setBackgroundColor(0xff4490ff);
