@@ -13,10 +13,10 @@ public class ResultActivity extends ResultBaseActivity {
     public static final String KEY_STATUS = StringDecoder.decode("", "");
 
 
-    public static void start(Context context, boolean fromNotification) {
+    public static void start(Context context, boolean connected) {
         if (context != null && context instanceof Activity) {
             Intent intent = new Intent(context, ResultActivity.class);
-            intent.putExtra(StringDecoder.decode("", ""), fromNotification);
+            intent.putExtra(StringDecoder.decode("", ""), connected);
             context.startActivity(intent);
             Activity activity = (Activity) context;
             activity.finish();
@@ -26,7 +26,7 @@ public class ResultActivity extends ResultBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fromNotification);
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + connected);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ResultActivity extends ResultBaseActivity {
     @Override
     protected String getSubtitle() {
         StringDecoder.decode("", "");
-        return fromNotification ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        return connected ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ResultActivity extends ResultBaseActivity {
     @Override
     protected String getTitleText() {
         StringDecoder.decode("", "");
-        return fromNotification ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        return connected ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ResultActivity extends ResultBaseActivity {
 
     @Override
     public int getLogoRes() {
-        return fromNotification ? R.drawable.ic_net_safe_icon : R.drawable.ic_result_icon_fail;
+        return connected ? R.drawable.ic_net_safe_icon : R.drawable.ic_result_icon_fail;
     }
 
 

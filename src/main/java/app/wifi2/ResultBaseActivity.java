@@ -14,7 +14,7 @@ import app.R;
 import nwym.thx.ipfv.databinding.AcBaseResultBinding;
 import util.StringDecoder;
 public abstract class ResultBaseActivity extends AppCompatActivity {
-    public boolean fromNotification = false;
+    public boolean connected = false;
     protected AcBaseResultBinding binding;
     private boolean isResultMode;
     private String subtitle;
@@ -34,7 +34,7 @@ public abstract class ResultBaseActivity extends AppCompatActivity {
             subtitle = intent.getStringExtra(EXTRA_SUBTITLE);
             uploadSpeed = intent.getStringExtra(EXTRA_UPLOAD_SPEED);
             downloadSpeed = intent.getStringExtra(EXTRA_DOWNLOAD_SPEED);
-            fromNotification = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
+            connected = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
         }
         binding = DataBindingUtil.setContentView(this, R.layout.ac_base_result);
         binding.titleBar.title.setText(getTitleBarText());
