@@ -50,62 +50,62 @@ public class NetAccelerateActivity extends AppCompatActivity {
 
             }
         });
-        ObjectAnimator loadingbf1 = ObjectAnimator
+        ObjectAnimator loading1Animator = ObjectAnimator
                 .ofFloat(binding.loading1, StringDecoder.decode("", ""), 0F, 360F);
-        ObjectAnimator loadingbf2 = ObjectAnimator
+        ObjectAnimator loading2Animator = ObjectAnimator
                 .ofFloat(binding.loading2, StringDecoder.decode("", ""), 0F, 360F);
-        ObjectAnimator loadingbf3 = ObjectAnimator
+        ObjectAnimator loading3Animator = ObjectAnimator
                 .ofFloat(binding.loading3, StringDecoder.decode("", ""), 0F, 360F);
-        ObjectAnimator loadingbf4 = ObjectAnimator
+        ObjectAnimator loading4Animator = ObjectAnimator
                 .ofFloat(binding.loading4, StringDecoder.decode("", ""), 0F, 360F);
-        ObjectAnimator loadingbf5 = ObjectAnimator
+        ObjectAnimator loading5Animator = ObjectAnimator
                 .ofFloat(binding.loading5, StringDecoder.decode("", ""), 0F, 360F);
 
-        loadingbf1.addListener(new AnimatorListenerAdapter() {
+        loading1Animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 binding.loading1.  setImageResource(R.drawable.check_finish_ic);
             }
         });
-        loadingbf2.addListener(new AnimatorListenerAdapter() {
+        loading2Animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 binding.loading2.  setImageResource(R.drawable.check_finish_ic);
             }
         });
-        loadingbf3.addListener(new AnimatorListenerAdapter() {
+        loading3Animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 binding.loading3.  setImageResource(R.drawable.check_finish_ic);
             }
         });
-        loadingbf4.addListener(new AnimatorListenerAdapter() {
+        loading4Animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 binding.loading4.  setImageResource(R.drawable.check_finish_ic);
             }
         });
-        loadingbf5.addListener(new AnimatorListenerAdapter() {
+        loading5Animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 binding.loading5.  setImageResource(R.drawable.check_finish_ic);
             }
         });
-        loadingbf1.setDuration(1000);
-        loadingbf2.setDuration(1000);
-        loadingbf3.setDuration(1000);
-        loadingbf4.setDuration(1000);
-        loadingbf5.setDuration(1000);
+        loading1Animator.setDuration(1000);
+        loading2Animator.setDuration(1000);
+        loading3Animator.setDuration(1000);
+        loading4Animator.setDuration(1000);
+        loading5Animator.setDuration(1000);
         loadingSet = new AnimatorSet();
-        loadingSet.play(loadingbf2).after(loadingbf1);
-        loadingSet.play(loadingbf3).after(loadingbf2);
-        loadingSet.play(loadingbf4).after(loadingbf3);
-        loadingSet.play(loadingbf5).after(loadingbf4);
+        loadingSet.play(loading2Animator).after(loading1Animator);
+        loadingSet.play(loading3Animator).after(loading2Animator);
+        loadingSet.play(loading4Animator).after(loading3Animator);
+        loadingSet.play(loading5Animator).after(loading4Animator);
         loadingSet.start();
         loadingSet.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -116,9 +116,9 @@ public class NetAccelerateActivity extends AppCompatActivity {
         });
 
         if (NetworkUtils.isWifiConnected(this)) {
-            String wifin = WifiUtils.getCurrentSsid(this);
-            if (!TextUtils.isEmpty(wifin)) {
-                binding.mWifiName.setText(wifin);
+            String ssid = WifiUtils.getCurrentSsid(this);
+            if (!TextUtils.isEmpty(ssid)) {
+                binding.mWifiName.setText(ssid);
             }
         } else if(NetworkUtils.isMobileConnected(this)){
             binding.mWifiName.setText(StringDecoder.decode("", ""));
