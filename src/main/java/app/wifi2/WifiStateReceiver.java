@@ -17,13 +17,13 @@ public class WifiStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(StringDecoder.decode("", ""))) {
-            int flag = intent.getIntExtra(StringDecoder.decode("", ""), 1);
-            if (flag == WifiManager.WIFI_STATE_DISABLED) {
+            int wifiState = intent.getIntExtra(StringDecoder.decode("", ""), WifiManager.WIFI_STATE_DISABLED);
+            if (wifiState == WifiManager.WIFI_STATE_DISABLED) {
                 MLog.e(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onWifiClosed();
                 }
-            } else if (flag == WifiManager.WIFI_STATE_ENABLED) {
+            } else if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
                 MLog.e(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onWifiOpened();
