@@ -80,7 +80,7 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         }
     }
 
-    public void setWiFiOpen(boolean isConnect) {
+    public void setWiFiOpen(boolean wifiEnabled) {
 
         binding.openWifi.setOnClickListener(new OnClickListener() {
             @Override
@@ -94,17 +94,17 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
             }
         });
 
-        binding.title.setText(StringDecoder.decode(isConnect ? "" : "", ""));
+        binding.title.setText(StringDecoder.decode(wifiEnabled ? "" : "", ""));
 
-        binding.subTitle.setText(StringDecoder.decode(isConnect ? "" : "", ""));
+        binding.subTitle.setText(StringDecoder.decode(wifiEnabled ? "" : "", ""));
 
     }
 
     @Override
-    protected void setDataToView(WifiViewModel object) {
-        binding.setModel(object);
+    protected void setDataToView(WifiViewModel model) {
+        binding.setModel(model);
 
-        int signal = object.getSignalLevel(getContext());
+        int signal = model.getSignalLevel(getContext());
 
         Drawable drawable = getResources().getDrawable(R.drawable.wifi_rssi_icon);
         if(drawable != null) {

@@ -8,22 +8,22 @@ import com.tencent.mmkv.MMKV;
 
 public class ScanCacheViewModel extends ViewModel {
 
-    public void recordTime(String sid) {
+    public void recordTime(String ssid) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(sid, System.currentTimeMillis());
+        mmkv.encode(ssid, System.currentTimeMillis());
     }
 
     /**
      *  30 分钟内
-     * @param sid
+     * @param ssid
      * @return
      */
-    public boolean isExpired(String sid) {
-        if (TextUtils.isEmpty(sid)) {
+    public boolean isExpired(String ssid) {
+        if (TextUtils.isEmpty(ssid)) {
             return true;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        long record = mmkv.decodeLong(sid, -1);
+        long record = mmkv.decodeLong(ssid, -1);
         if (record < 0) {
             return true;
         }

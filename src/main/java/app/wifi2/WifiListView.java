@@ -23,7 +23,7 @@ import app.cardqueue.CardQueueConfig;
 import app.card.BaseCard;
 
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiItemHolder> {
-    private WifiOpenCard stateHandler;
+    private WifiOpenCard openCard;
 
     public WifiListView(Context context) {
         super(context);
@@ -50,20 +50,20 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiItem
 
     public void setStatus(WifiState state) {
         if (state == WifiState.ON) {
-            router.hide();
+            cardQueue.hide();
         } else if (state == WifiState.OFF){
-            router.show(WifiOpenCard.class);
+            cardQueue.show(WifiOpenCard.class);
         }
     }
 
-    private CardQueue router;
+    private CardQueue cardQueue;
 
     @Override
     public void inflateLayout() {
         super.inflateLayout();
 
-        stateHandler = new WifiOpenCard();
-        router = new CardQueueConfig.Builder().addCard(stateHandler).addCard(new WifiRequestCard()).build().bind(
+        openCard = new WifiOpenCard();
+        cardQueue = new CardQueueConfig.Builder().addCard(openCard).addCard(new WifiRequestCard()).build().bind(
                 binding.wifiListRootView,
                 new BaseCard.ClickCallback() {
                     @Override
@@ -86,12 +86,12 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiItem
                 StringDecoder.decode("", "") + wifiEnabled + StringDecoder.decode("", "") + requireConnect);
         if (wifiEnabled) {
             if (!requireConnect) {
-                router.show(WifiRequestCard.class);
+                cardQueue.show(WifiRequestCard.class);
             } else {
-                router.hide();
+                cardQueue.hide();
             }
         } else {
-            router.show(WifiOpenCard.class);
+            cardQueue.show(WifiOpenCard.class);
         }
     }
 
