@@ -23,8 +23,7 @@ public abstract class WifiViewUtils {
                 if (mContext != null) {
                     try {
                         if (mContext instanceof Activity) {
-                            Activity mActivity = (Activity) mContext;
-                            mActivity.finish();
+                            ((Activity) mContext).finish();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

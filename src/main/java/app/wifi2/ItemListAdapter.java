@@ -21,8 +21,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<WifiItemHolder>  {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         ));
-        WifiItemHolder viewHolder = new WifiItemHolder(view);
-        return viewHolder;
+        return new WifiItemHolder(view);
     }
 
     @Override
