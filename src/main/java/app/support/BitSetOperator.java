@@ -10,15 +10,15 @@ import java.util.Map;
  * resulting Effect to applyResult. Index-based variants turn -1 into a null key.
  */
 public abstract class BitSetOperator {
- protected Effect.Factory bitArray;
+ protected Effect.Factory factory;
  protected Node currentNode;
  /**
   * Keyed by Target. Holds every node built by nodeFor for as long as this operator lives.
   */
  protected Map nodeCache;
 
- BitSetOperator(Effect.Factory bitset) {
-  this.bitArray = bitset;
+ BitSetOperator(Effect.Factory factory) {
+  this.factory = factory;
   this.nodeCache = new HashMap();
  }
 
@@ -27,12 +27,12 @@ public abstract class BitSetOperator {
   return index == -1 ? null : new Effect.IndexKey(index);
  }
 
- public void applyAndNode(Conditions.Condition condition, Effect.Key key, Effect.NodeSpec byteBufferSource) {
-  applyResult(bitArray.applyNode(condition, currentNode, key, byteBufferSource));
+ public void applyAndNode(Conditions.Condition condition, Effect.Key key, Effect.NodeSpec spec) {
+  applyResult(factory.applyNode(condition, currentNode, key, spec));
  }
 
- public void applyClearNode(Effect.QueueCallback condition, Effect.Key key, Effect.Clear flipOp) {
-  applyResult(bitArray.applyClear(condition, currentNode, key, flipOp));
+ public void applyClearNode(Effect.QueueCallback condition, Effect.Key key, Effect.Clear spec) {
+  applyResult(factory.applyClear(condition, currentNode, key, spec));
  }
 
  public Node getCurrentNode() {
@@ -40,11 +40,11 @@ public abstract class BitSetOperator {
  }
 
  public void applyIndexedFormat(int index, String pattern, Object... args) {
-  applySetAtIndex(index, bitArray.formatSetter(pattern, args));
+  applySetAtIndex(index, factory.formatSetter(pattern, args));
  }
 
  public void applyAndFormatted(Conditions.Condition condition, Effect.Key key, String pattern, Object... args) {
-  applyAndNode(condition, key, bitArray.formatNode(pattern, args));
+  applyAndNode(condition, key, factory.formatNode(pattern, args));
  }
 
  /**
@@ -55,16 +55,16 @@ public abstract class BitSetOperator {
  /**
   * Passes no condition and no key, only the current node.
   */
- public void applyClearAll(Effect.Clear flipOp) {
-  applyResult(bitArray.applyClear(null, currentNode, null, flipOp));
+ public void applyClearAll(Effect.Clear spec) {
+  applyResult(factory.applyClear(null, currentNode, null, spec));
  }
 
- public void applyAndAtIndex(int index, Effect.NodeSpec result) {
-  applyResult(bitArray.applyNode(null, currentNode, keyOf(index), result));
+ public void applyAndAtIndex(int index, Effect.NodeSpec spec) {
+  applyResult(factory.applyNode(null, currentNode, keyOf(index), spec));
  }
 
  public void applyOrFormatted(Conditions.Condition condition, Effect.Key key, String pattern, Object... args) {
-  applyOrNode(condition, key, bitArray.formatNode(pattern, args));
+  applyOrNode(condition, key, factory.formatNode(pattern, args));
  }
 
  /**
@@ -82,52 +82,52 @@ public abstract class BitSetOperator {
   * Unlike the other node variants, this passes null for both node and key, so currentNode plays no
   * part here.
   */
- public void applyAndNullable(Conditions.Condition condition, Effect.NodeSpec node) {
-  applyResult(bitArray.applyNode(condition, null, null, node));
+ public void applyAndNullable(Conditions.Condition condition, Effect.NodeSpec spec) {
+  applyResult(factory.applyNode(condition, null, null, spec));
  }
 
- public void applySetAtIndex(int index, Effect.Setter result) {
-  applyResult(bitArray.applySet(currentNode, keyOf(index), result));
+ public void applySetAtIndex(int index, Effect.Setter spec) {
+  applyResult(factory.applySet(currentNode, keyOf(index), spec));
  }
 
- public void applyClearAtIndex(int index, Effect.Clear flipOp) {
-  applyResult(bitArray.applyClear(null, currentNode, keyOf(index), flipOp));
+ public void applyClearAtIndex(int index, Effect.Clear spec) {
+  applyResult(factory.applyClear(null, currentNode, keyOf(index), spec));
  }
 
- public void applyXorNode(Effect.Key key, Effect.NodeSpec byteBufferSource) {
-  applyResult(bitArray.applyNode(null, currentNode, key, byteBufferSource));
+ public void applyXorNode(Effect.Key key, Effect.NodeSpec spec) {
+  applyResult(factory.applyNode(null, currentNode, key, spec));
  }
 
  public void applyAndIndexed(int index, String pattern, Object... args) {
-  applyClearAtIndex(index, bitArray.formatClear(pattern, args));
+  applyClearAtIndex(index, factory.formatClear(pattern, args));
  }
 
  public void applyOrAtIndex(int index, String pattern, Object... args) {
-  applyAndAtIndex(index, bitArray.formatNode(pattern, args));
+  applyAndAtIndex(index, factory.formatNode(pattern, args));
  }
 
  public void applyAndNotFormatted(Effect.Key key, String pattern, Object... args) {
-  applyClearAtKey(key, bitArray.formatClear(pattern, args));
+  applyClearAtKey(key, factory.formatClear(pattern, args));
  }
 
- public void applyXorAtKey(Effect.Key key, Effect.NodeSpec byteBufferSource) {
-  applyResult(bitArray.applyOr(null, currentNode, key, byteBufferSource));
+ public void applyXorAtKey(Effect.Key key, Effect.NodeSpec spec) {
+  applyResult(factory.applyOr(null, currentNode, key, spec));
  }
 
- public void applyClearAtKey(Effect.Key key, Effect.Clear result) {
-  applyResult(bitArray.applyClear(null, currentNode, key, result));
+ public void applyClearAtKey(Effect.Key key, Effect.Clear spec) {
+  applyResult(factory.applyClear(null, currentNode, key, spec));
  }
 
  public void applyAndNotOfFormat(Effect.QueueCallback condition, Effect.Key key, String pattern, Object... args) {
-  applyClearNode(condition, key, bitArray.formatClear(pattern, args));
+  applyClearNode(condition, key, factory.formatClear(pattern, args));
  }
 
  public void applyXorFormatted(Effect.Key key, String pattern, Object... args) {
-  applyXorAtKey(key, bitArray.formatNode(pattern, args));
+  applyXorAtKey(key, factory.formatNode(pattern, args));
  }
 
  public void applyClearIndexed(Effect.QueueCallback condition, int index, String pattern, Object... args) {
-  applyClearAtIndexNode(condition, index, bitArray.formatClear(pattern, args));
+  applyClearAtIndexNode(condition, index, factory.formatClear(pattern, args));
  }
 
  protected abstract void applyFormatOnly(String pattern, Object... args);
@@ -149,31 +149,31 @@ public abstract class BitSetOperator {
   return node;
  }
 
- public void applyOrNode(Conditions.Condition condition,  Effect.Key key, Effect.NodeSpec byteBufferSource) {
-  applyResult(this.bitArray.applyOr(condition, this.currentNode, key, byteBufferSource));
+ public void applyOrNode(Conditions.Condition condition,  Effect.Key key, Effect.NodeSpec spec) {
+  applyResult(this.factory.applyOr(condition, this.currentNode, key, spec));
  }
 
- public void applyClearAtIndexNode(Effect.QueueCallback condition, int index, Effect.Clear restorePref) {
-  applyResult(this.bitArray.applyClear(condition, this.currentNode, keyOf(index), restorePref));
+ public void applyClearAtIndexNode(Effect.QueueCallback condition, int index, Effect.Clear spec) {
+  applyResult(this.factory.applyClear(condition, this.currentNode, keyOf(index), spec));
  }
 
  public void applyXorFormattedKey(Effect.Key key, String pattern, Object... args) {
-  applyXorNode(key, this.bitArray.formatNode(pattern, args));
+  applyXorNode(key, this.factory.formatNode(pattern, args));
  }
 
- public void applyNullNode(Effect.NodeSpec preference) {
-  applyResult(this.bitArray.applyNode(null, this.currentNode, null, preference));
+ public void applyNullNode(Effect.NodeSpec spec) {
+  applyResult(this.factory.applyNode(null, this.currentNode, null, spec));
  }
 
  public void applyClearFormatted(String pattern, Object... args) {
-  applyClearAll(this.bitArray.formatClear(pattern, args));
+  applyClearAll(this.factory.formatClear(pattern, args));
  }
 
  public void applyAndNodeFormatted(Conditions.Condition condition, String pattern, Object... args) {
-  applyAndNullable(condition, bitArray.formatNode(pattern, args));
+  applyAndNullable(condition, factory.formatNode(pattern, args));
  }
 
  public void applyNullFormatted(String message, Object... args) {
-  applyNullNode(bitArray.formatNode(message, args));
+  applyNullNode(factory.formatNode(message, args));
  }
 }
