@@ -11,12 +11,12 @@ public class FlagTracker {
     protected boolean changed;
     private WifiHelper.Context context;
 
-    public FlagTracker(WifiHelper.Context wifiContext) {
+    public FlagTracker(WifiHelper.Context context) {
         this.context = null;
         this.changed = false;
         this.primarySet = EnumSet.noneOf(flags.Flags.Flag.class);
         this.secondarySet = EnumSet.noneOf(flags.Flags.Flag.class);
-        this.context = wifiContext;
+        this.context = context;
     }
 
     /**

@@ -91,8 +91,8 @@ public class IdentityIntMap {
      * key.
      */
     public int insert(Object key, int value, int slot) {
-        Object objValues = this.keys[slot];
-        if (objValues != null && objValues != TOMBSTONE) {
+        Object existingKey = this.keys[slot];
+        if (existingKey != null && existingKey != TOMBSTONE) {
             int oldValue = this.values[slot];
             this.values[slot] = value;
             return oldValue;
@@ -100,7 +100,7 @@ public class IdentityIntMap {
         this.keys[slot] = key;
         this.values[slot] = value;
         // Tombstones are already counted in size
-        if (objValues != TOMBSTONE) {
+        if (existingKey != TOMBSTONE) {
             this.size++;
         }
         // With 64 slots, the 43rd counted entry triggers doubling, since 43 * 3 = 129 >= 128.
