@@ -14,8 +14,8 @@ class UninitializedInfo extends TypeInfo.Derived {
      */
     public final int offset;
 
-    private UninitializedInfo(TypeKind constant, TypeInfo owner, int offset, TypeMetadata type) {
-        super(constant, owner, type);
+    private UninitializedInfo(TypeKind kind, TypeInfo owner, int offset, TypeMetadata metadata) {
+        super(kind, owner, metadata);
         this.offset = offset;
     }
 
@@ -35,9 +35,9 @@ class UninitializedInfo extends TypeInfo.Derived {
      * Keeps kind, owner and offset; only the metadata changes.
      */
     @Override
-    public UninitializedInfo copyWith(TypeMetadata type) {
+    public UninitializedInfo copyWith(TypeMetadata metadata) {
         return new UninitializedInfo(kind, base,
-                offset, type);
+                offset, metadata);
     }
 
     TypeInfo getBaseInfo() {
