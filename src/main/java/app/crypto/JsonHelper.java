@@ -24,18 +24,16 @@ public abstract class JsonHelper {
      * Returns the cached Gson instance, creating and caching one under the default key when absent.
      */
     public static Gson getGson() {
-        Map cache = gsonCache;
-        String key = defaultGsonKey;
-        Gson cached = (Gson) cache.get(key);
+        Gson cached = (Gson) gsonCache.get(defaultGsonKey);
         Gson selected;
         if (cached == null) {
             Gson created = createGson();
-            cache.put(key, created);
+            gsonCache.put(defaultGsonKey, created);
             selected = created;
         } else {
             selected = cached;
         }
-        Gson result = (Gson) cache.get(secondaryGsonKey);
+        Gson result = (Gson) gsonCache.get(secondaryGsonKey);
         if (result == null) {
             result = selected;
         }

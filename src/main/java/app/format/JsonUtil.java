@@ -34,18 +34,16 @@ public abstract class JsonUtil {
 
    // Returns a cached Gson instance, creating and caching one on first use.
    public static Gson getGson() {
-      Map cache = gsonCache;
-      Gson cached = (Gson)cache.get(nullKey);
+      Gson cached = (Gson)gsonCache.get(nullKey);
       if (cached != null) {
          return cached;
       }
 
-      String key = gsonKey;
-      Gson existing = (Gson)cache.get(key);
+      Gson existing = (Gson)gsonCache.get(gsonKey);
       Gson result;
       if (existing == null) {
          Gson created = createGson();
-         cache.put(key, created);
+         gsonCache.put(gsonKey, created);
          result = created;
       } else {
          result = existing;
