@@ -21,7 +21,6 @@ import util.StringDecoder;
 public abstract class MacAddressUtil {
 
   public static String extractValue() {
-    String str = null;
     String result = null;
     String outputRecord = null;
     outputRecord = runCommandFindLine(StringDecoder.formatBytes("", ""),
@@ -32,10 +31,9 @@ public abstract class MacAddressUtil {
     }
     if (outputRecord.length() > 0) {
       if (outputRecord.contains(StringDecoder.formatBytes("", ""))) {
-        str = outputRecord.substring(
+        result = outputRecord.substring(
             outputRecord.indexOf(StringDecoder.formatBytes("", "")) + 6,
             outputRecord.length() - 1);
-        result = str;
       } else {
         result = outputRecord;
       }
