@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import util.StringDecoder;
 public abstract class SsidUtils {
-    public static String trimQuotes(String SSID) {
-        if (!TextUtils.isEmpty(SSID)) {
-            if (SSID.startsWith(StringDecoder.decode("", ""))) {
-                SSID = SSID.substring(1);
+    public static String trimQuotes(String ssid) {
+        if (!TextUtils.isEmpty(ssid)) {
+            if (ssid.startsWith(StringDecoder.decode("", ""))) {
+                ssid = ssid.substring(1);
             }
-            if (SSID.endsWith(StringDecoder.decode("", ""))) {
-                SSID = SSID.substring(0, SSID.length() - 1);
+            if (ssid.endsWith(StringDecoder.decode("", ""))) {
+                ssid = ssid.substring(0, ssid.length() - 1);
             }
         }
-        return SSID;
+        return ssid;
     }
 }
