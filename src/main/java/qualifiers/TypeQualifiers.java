@@ -30,7 +30,7 @@ public final class TypeQualifiers {
         this(nullabilityQualifier, mutability, definitelyNotNull, (mask & 8) != 0 ? false : notNullByDefault);
     }
 
-    public static final TypeQualifiers DEFAULT_() {
+    public static final TypeQualifiers getDefault() {
         return DEFAULT;
     }
 
@@ -62,7 +62,7 @@ public final class TypeQualifiers {
          * Every call returns the same shared instance, never a new copy.
          */
         public final TypeQualifiers getDEFAULT() {
-            return TypeQualifiers.DEFAULT_();
+            return TypeQualifiers.getDefault();
         }
     }
 }
