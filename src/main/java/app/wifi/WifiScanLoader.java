@@ -66,7 +66,7 @@ public class WifiScanLoader extends PagedLoader {
             WifiItem item = new WifiItem();
             item.setScanResult(scanResult);
             if (WifiUtils.isSavedNetwork(configuredNetworks, scanResult)) {
-                item.setConnected(true);
+                item.setSaved(true);
                 item.setLevel(1);
             }
             if (connectionInfo != null) {
@@ -74,16 +74,16 @@ public class WifiScanLoader extends PagedLoader {
                 String scanSsid = scanResult.SSID;
                 connectedSsid = SsidUtils.trimQuotes(connectedSsid);
                 if (scanSsid.equals(connectedSsid)) {
-                    item.setSecured(true);
+                    item.setCurrent(true);
                     item.setLevel(2);
                 }
             }
             if (existedList.contains(item.getScanResult().SSID)) continue;
             int level =WifiManager.calculateSignalLevel(scanResult.level, 3);
             Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") +level);
-            item.setChannel(level);
+            item.setSignalLevel(level);
             existedList.add(item.getScanResult().SSID);
-            item.setHidden(isSecured(scanResult));
+            item.setSecured(isSecured(scanResult));
             tempList.add(item);
         }
         WifiUtils.connectUnconnectedItems(tempList);

@@ -55,7 +55,7 @@ public abstract class WifiUtils {
     // Saved and current networks keep their level; the others drop below them, so the list sorts connected-first.
     public static void connectUnconnectedItems(List<WifiItem> items) {
         for (WifiItem item : items) {
-            if (!item.isConnected() && !item.isSecured()) {
+            if (!item.isSaved() && !item.isCurrent()) {
                 item.setLevel(0);
             }
         }

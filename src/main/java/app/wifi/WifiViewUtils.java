@@ -37,16 +37,16 @@ public abstract class WifiViewUtils {
      * @description：0很差 1一般 2很好
      */
     public static void setSignalIcon(ImageView mIconSignal, WifiItem item) {
-        Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + item.getChannel());
-        switch (item.getChannel()) {
+        Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + item.getSignalLevel());
+        switch (item.getSignalLevel()) {
             case 0:
-                mIconSignal.setImageResource(item.isHidden() ? R.drawable.ic_wifi_scan_3 : R.drawable.ic_wifi_scan_3_nopass);
+                mIconSignal.setImageResource(item.isSecured() ? R.drawable.ic_wifi_scan_3 : R.drawable.ic_wifi_scan_3_nopass);
                 break;
             case 1:
-                mIconSignal.setImageResource(item.isHidden() ? R.drawable.ic_wifi_scan_2 : R.drawable.ic_wifi_scan_2_nopass);
+                mIconSignal.setImageResource(item.isSecured() ? R.drawable.ic_wifi_scan_2 : R.drawable.ic_wifi_scan_2_nopass);
                 break;
             case 2:
-                mIconSignal.setImageResource(item.isHidden() ? R.drawable.ic_wifi_scan_1 : R.drawable.ic_wifi_scan_1_nopass);
+                mIconSignal.setImageResource(item.isSecured() ? R.drawable.ic_wifi_scan_1 : R.drawable.ic_wifi_scan_1_nopass);
                 break;
 
         }

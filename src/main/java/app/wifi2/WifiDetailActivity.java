@@ -74,11 +74,11 @@ public class WifiDetailActivity extends AppCompatActivity  {
                 boolean expired = viewModel.isExpired(wifiInfo.getScanResult().SSID);
                 binding.topDeteiton.setVisibility(expired?View.VISIBLE:View.GONE);
                 binding.wifiName.setText( StringDecoder.decode( "","")+ wifiInfo.getScanResult().SSID);
-                String signalLabel=getSignalLabel(wifiInfo.getChannel());
+                String signalLabel=getSignalLabel(wifiInfo.getSignalLevel());
                 binding.wifiLevel.setText( StringDecoder.decode( "","")+signalLabel);
-                String encryption=wifiInfo.isHidden()? StringDecoder.decode( "",""):StringDecoder.decode( "","");
+                String encryption=wifiInfo.isSecured()? StringDecoder.decode( "",""):StringDecoder.decode( "","");
                 binding.jiamiTv.setText( StringDecoder.decode( "","")+encryption);
-                binding.connectBtn.setVisibility(wifiInfo.isSecured() ? View.GONE : View.VISIBLE);
+                binding.connectBtn.setVisibility(wifiInfo.isCurrent() ? View.GONE : View.VISIBLE);
             }
         }
         binding.connectBtn.setOnClickListener(v->{
@@ -110,11 +110,11 @@ public class WifiDetailActivity extends AppCompatActivity  {
         if(wifi==null){
             return;
         }
-        if (wifi.isConnected()) {
+        if (wifi.isSaved()) {
             showContent();
             WifiUtils.enableSavedNetwork(wifi.getScanResult().SSID);
         } else {
-            if (wifi.isHidden()) {
+            if (wifi.isSecured()) {
                 View passwordInputView = LayoutInflater.from(this).inflate(R.layout.layout_wifi_pass_word, null);
                 passwordEdit = passwordInputView.findViewById(R.id.mWifiPassEt);
                 cancelButton =passwordInputView.findViewById(R.id.cancelButton);

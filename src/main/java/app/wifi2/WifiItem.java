@@ -9,25 +9,25 @@ import app.wifi.BaseHolder;
 import util.StringDecoder;
 public class WifiItem extends BaseHolder implements Parcelable {
 
-    private boolean connected;
-    private boolean secured;
+    private boolean saved;
+    private boolean current;
     private boolean checked;
     private ScanResult scanResult;
     private int level = 1;
-    private int channel;
-    private boolean hidden;
+    private int signalLevel;
+    private boolean secured;
 
     public WifiItem() {
     }
 
     protected WifiItem(Parcel in) {
-        connected = in.readByte() != 0;
-        secured = in.readByte() != 0;
+        saved = in.readByte() != 0;
+        current = in.readByte() != 0;
         checked = in.readByte() != 0;
         scanResult = in.readParcelable(ScanResult.class.getClassLoader());
         level = in.readInt();
-        channel = in.readInt();
-        hidden = in.readByte() != 0;
+        signalLevel = in.readInt();
+        secured = in.readByte() != 0;
     }
 
     public static final Creator<WifiItem> CREATOR = new Creator<WifiItem>() {
@@ -49,23 +49,23 @@ public class WifiItem extends BaseHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByte((byte) (connected ? 1 : 0));
-        dest.writeByte((byte) (secured ? 1 : 0));
+        dest.writeByte((byte) (saved ? 1 : 0));
+        dest.writeByte((byte) (current ? 1 : 0));
         dest.writeByte((byte) (checked ? 1 : 0));
         dest.writeParcelable(scanResult, flags);
         dest.writeInt(level);
-        dest.writeInt(channel);
-        dest.writeByte((byte) (hidden ? 1 : 0));
+        dest.writeInt(signalLevel);
+        dest.writeByte((byte) (secured ? 1 : 0));
     }
 
     @Override
     public String toString() {
-        return StringDecoder.decode("", "") + connected +
-                StringDecoder.decode("", "") + secured +
+        return StringDecoder.decode("", "") + saved +
+                StringDecoder.decode("", "") + current +
                 StringDecoder.decode("", "") + checked +
                 StringDecoder.decode("", "") + scanResult.SSID +
                 StringDecoder.decode("", "") + level +
-                StringDecoder.decode("", "") + channel +
+                StringDecoder.decode("", "") + signalLevel +
                 '}';
     }
 
@@ -81,43 +81,43 @@ public class WifiItem extends BaseHolder implements Parcelable {
         this.level = level;
     }
 
-    public boolean isConnected() {
-        return connected;
+    public boolean isSaved() {
+        return saved;
     }
 
-    public int getChannel() {
-        return channel;
-    }
-
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
-    }
-
-    public void setScanResult(ScanResult scanResult) {
-        this.scanResult = scanResult;
+    public int getSignalLevel() {
+        return signalLevel;
     }
 
     public void setSecured(boolean secured) {
         this.secured = secured;
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public void setScanResult(ScanResult scanResult) {
+        this.scanResult = scanResult;
+    }
+
+    public void setCurrent(boolean current) {
+        this.current = current;
+    }
+
+    public boolean isSecured() {
+        return secured;
     }
 
     public int getLevel() {
         return level;
     }
 
-    public void setChannel(int channel) {
-        this.channel = channel;
+    public void setSignalLevel(int signalLevel) {
+        this.signalLevel = signalLevel;
     }
 
-    public void setConnected(boolean connected) {
-        this.connected = connected;
+    public void setSaved(boolean saved) {
+        this.saved = saved;
     }
 
-    public boolean isSecured() {
-        return secured;
+    public boolean isCurrent() {
+        return current;
     }
 }

@@ -77,11 +77,11 @@ public class WifiScanViewModel extends AndroidViewModel {
                         WifiItem item = new WifiItem();
                         item.setScanResult(scanResult);
                         if (WifiUtils.isSavedNetwork(configuredList, scanResult)) {
-                            item.setConnected(true);
+                            item.setSaved(true);
                             item.setLevel(1);
                         }
                         if (connectionInfo != null && scanResult.SSID.equals(SsidUtils.trimQuotes(connectionInfo.getSSID()))) {
-                            item.setSecured(true);
+                            item.setCurrent(true);
                             item.setLevel(2);
                         }
                         if (!ssidList.contains(item.getScanResult().SSID)) {
@@ -89,7 +89,7 @@ public class WifiScanViewModel extends AndroidViewModel {
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scanResult.level);
                             int level = WifiManager.calculateSignalLevel(scanResult.level, 3);
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + level);
-                            item.setChannel(level);
+                            item.setSignalLevel(level);
                             list.add(item);
                         }
                     }

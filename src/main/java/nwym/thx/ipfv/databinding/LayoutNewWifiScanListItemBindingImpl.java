@@ -103,8 +103,8 @@ public class LayoutNewWifiScanListItemBindingImpl extends LayoutNewWifiScanListI
         WifiItem model = mWifiItemModel;
         if ((dirtyFlags & 0x1L) != 0 && model != null && model.getScanResult() != null) {
             textWifiName.setText(model.getScanResult().SSID);
-            isConnectTv.setVisibility(model.isSecured() ? View.VISIBLE : View.GONE);
-            isPreConnectTv.setVisibility(model.isConnected() && !model.isSecured() ? View.VISIBLE : View.GONE);
+            isConnectTv.setVisibility(model.isCurrent() ? View.VISIBLE : View.GONE);
+            isPreConnectTv.setVisibility(model.isSaved() && !model.isCurrent() ? View.VISIBLE : View.GONE);
             WifiViewUtils.setSignalIcon(mboundView5, model);
         }
     }
