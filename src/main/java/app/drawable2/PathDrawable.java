@@ -52,7 +52,7 @@ public class PathDrawable extends Drawable{
         if(originalPaths != null && originalPaths.size() > 0 && (newWidth != width || newHeight != height)){
             // The 1.0f forces float division. For example, 150 / 100 gives a factor of 1.5 rather
             // than 1.
-            paths = AdCacheHub.scalePaths(newWidth * 1.0f / intrinsicWidth, newHeight * 1.0f / intrinsicHeight, originalPaths, pathStrings);
+            paths = PathUtils.scalePaths(newWidth * 1.0f / intrinsicWidth, newHeight * 1.0f / intrinsicHeight, originalPaths, pathStrings);
             updateBounds();
         }else{
             super.setBounds(left, top, right, bottom);
@@ -168,7 +168,7 @@ public class PathDrawable extends Drawable{
         this.originalPaths = this.paths = new ArrayList();
         for(String p : paths){
             pathStrings.add(p);
-            Path parsedPath = AdCacheHub.parsePath(p);
+            Path parsedPath = PathUtils.parsePath(p);
             originalPaths.add(parsedPath);
         }
         dirty = true;

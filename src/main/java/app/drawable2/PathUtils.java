@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Path helpers for PathDrawable: SVG path data to Path, and scaled copies of paths.
  */
-public abstract class AdCacheHub {
+public abstract class PathUtils {
 
     public static Path parsePath(String pathData) {
         return PathParser.createPathFromPathData(pathData);
