@@ -99,7 +99,7 @@ public abstract class MacAddressUtil {
      * 遍历网卡，返回第一个能取到的硬件地址
      * @return 获取到的设备MAC，失败则返回null
      */
-    public static String getMacAddress2()
+    public static String getMacAddress()
     {
         // Stays null unless some interface yields a hardware address, so callers get null when no
         // address was found.
@@ -311,14 +311,14 @@ public abstract class MacAddressUtil {
 		String id;
 		StringDecoder.formatBytes(StringDecoder.decode("", ""),
 				StringDecoder.decode("", ""));
-		if (!TextUtils.isEmpty(getMacAddress2())) {
+		if (!TextUtils.isEmpty(getMacAddress())) {
 			StringDecoder.formatBytes(StringDecoder.decode("", ""),
 					StringDecoder.decode("", ""));
-			id = getMacAddress2();
-		} else if (!TextUtils.isEmpty(getMacAddress2())) {
+			id = getMacAddress();
+		} else if (!TextUtils.isEmpty(getMacAddress())) {
 			StringDecoder.formatBytes(StringDecoder.decode("", ""),
 					StringDecoder.decode("", ""));
-			id = getMacAddress2();
+			id = getMacAddress();
 		} else {
 			StringDecoder.formatBytes(StringDecoder.decode("", ""),
 					StringDecoder.decode("", ""));

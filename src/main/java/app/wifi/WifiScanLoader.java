@@ -57,7 +57,7 @@ public class WifiScanLoader extends PagedLoader {
 
     public void processScanResults(final List resultList, boolean raw) {
         List configuredNetworks = WifiUtils.getConfiguredNetworks(ActivityTracker.getApplicationContext());
-        WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(ActivityTracker.getApplicationContext());
+        WifiInfo connectionInfo = WifiUtils.getConnectionInfo(ActivityTracker.getApplicationContext());
         List<WifiItem> tempList = new LinkedList<>();
         List existedList = new LinkedList();
         for (Object o : resultList) {

@@ -43,7 +43,7 @@ public abstract class WifiUtils {
         return configs == null ? new ArrayList<>() : configs;
     }
 
-    public static WifiInfo getConnectionInfo2(Context context) {
+    public static WifiInfo getConnectionInfo(Context context) {
         WifiManager manager = getWifiManager(context);
         return manager == null ? null : manager.getConnectionInfo();
     }
@@ -62,12 +62,12 @@ public abstract class WifiUtils {
     }
 
     public static String getCurrentSsid(Context context) {
-        WifiInfo info = getConnectionInfo2(context);
+        WifiInfo info = getConnectionInfo(context);
         return info == null ? null : SsidUtils.trimQuotes(info.getSSID());
     }
 
     public static String getDeviceMac(Context context) {
-        return MacAddressUtil.getMacAddress2();
+        return MacAddressUtil.getMacAddress();
     }
 
     public static String getWifiIpAddress(Context context) {

@@ -69,7 +69,7 @@ public class WifiScanViewModel extends AndroidViewModel {
             public void run() {
                 List<ScanResult> results = WifiUtils.scanWifi(getApplication());
                 List configuredList = WifiUtils.getConfiguredNetworks(getApplication());
-                WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(getApplication());
+                WifiInfo connectionInfo = WifiUtils.getConnectionInfo(getApplication());
                 List<WifiItem> list = new LinkedList<>();
                 List<String> ssidList = new LinkedList<>();
                 for (ScanResult scanResult : results) {

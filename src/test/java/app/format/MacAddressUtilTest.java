@@ -25,7 +25,7 @@ public class MacAddressUtilTest {
                 break;
             }
         }
-        String mac = MacAddressUtil.getMacAddress2();
+        String mac = MacAddressUtil.getMacAddress();
         assertEquals(expected, mac);
         if (mac != null) assertTrue(mac, mac.matches("([0-9A-F]{2}:)+[0-9A-F]{2}"));
     }

@@ -241,7 +241,7 @@ public class WifiTabTest {
         Intent detection = shadowOf(detail).getNextStartedActivity();
         assertEquals(NetDetectionActivity.class.getName(), detection.getComponent().getClassName());
         AppCompatActivity check = Robolectric.buildActivity(NetDetectionActivity.class, detection).setup().get();
-        String mac = MacAddressUtil.getMacAddress2(); // the IP stays null: its filter marker is hidden
+        String mac = MacAddressUtil.getMacAddress(); // the IP stays null: its filter marker is hidden
         playToEnd(check.findViewById(R.id.loadingAnimation));
         TextView macRow = check.findViewById(R.id.titleMac);
         assertEquals(mac == null ? "" : mac, ScreenSupport.shownText(macRow));
