@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.jalrolin.tool.toolsbox.largeread.R;
 
@@ -36,8 +37,6 @@ import permission.PermissionRequest;
 import widget.CameraView;
 
 import camera.CameraProxy;
-
-import seekbar.RangeChangeListener;
 
 import utils.BitmapUtils;
 import util.PermissionManager;
@@ -103,7 +102,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
-        brightSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        brightSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 Log.d("UHTZFULLVIDGX","leftValue = "+leftValue+", rightValue =  "+rightValue+", isFromUser = "+isFromUser);
@@ -123,7 +122,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             }
         });
         zoomSeekBar.setRange(0,100,10);
-        zoomSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        zoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 if(leftValue != previousZoom && cameraProxy.getCamera() != null) {
