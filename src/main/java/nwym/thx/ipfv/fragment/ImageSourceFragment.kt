@@ -123,7 +123,9 @@ class ImageSourceFragment : Fragment() {
         scope.launch(Dispatchers.IO, block = AwaitLatchTask(this, null) as suspend CoroutineScope.() -> Unit)
             .invokeOnCompletion {
                 mainHandler.post {
-                    selectedItems.removeAll(imageList!!.toSet())
+                    val deleted = imageList!!.toSet()
+                    items.removeAll(deleted)
+                    selectedItems.removeAll(deleted)
                     showSelection()
                     showItems()
                 }
@@ -184,14 +186,10 @@ class ImageSourceFragment : Fragment() {
             if (label != 0) throw IllegalStateException(StringDecoder.decode("", ""))
             result.throwOnFailure()
 
-            // Delete each directory's file and drop it from the displayed items
+            // Delete each directory's file; the grid drops them on the main thread once all are gone
             for (viewModel in outer.imageList!!) {
                 val bean = viewModel as DirectoryInfoBean
                 File(bean.getPath()).delete()
-                outer.mainHandler.post {
-                    outer.items.remove(viewModel)
-                    outer.showItems()
-                }
             }
             CleanupHelper.cleanUp()
             return Unit
