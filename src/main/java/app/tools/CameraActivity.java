@@ -125,11 +125,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         zoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
-                if(leftValue != previousZoom && cameraProxy.getCamera() != null) {
-                    Camera.Parameters zoomParams = cameraProxy.getCamera().getParameters();
+                Camera camera = cameraProxy.getCamera();
+                if(leftValue != previousZoom && camera != null) {
+                    Camera.Parameters zoomParams = camera.getParameters();
                     if (zoomParams.isZoomSupported()) {
                         zoomParams.setZoom((int) (leftValue / 100f * zoomParams.getMaxZoom()));
-                        cameraProxy.getCamera().setParameters(zoomParams);
+                        camera.setParameters(zoomParams);
                     }
                 }
                 previousZoom = leftValue;
