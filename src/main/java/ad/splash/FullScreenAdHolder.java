@@ -268,6 +268,9 @@ public class FullScreenAdHolder extends AdReporter{
         }
         // Forwards the ad's show, click, close, skip and completion events to this holder.
         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            // The ad this listener is set on; fullScreenAd takes the next load once this one shows.
+            private final TTFullScreenVideoAd shownAd = FullScreenAdHolder.this.fullScreenAd;
+
             @Override
             public void onAdClose() {
                 Log.d(FullScreenAdHolder.this.showLogTag,
@@ -300,8 +303,8 @@ public class FullScreenAdHolder extends AdReporter{
                 Log.d(FullScreenAdHolder.this.showLogTag,
                         StringDecoder.decode("",
                         ""));
-                if (FullScreenAdHolder.this.fullScreenAd != null) {
-                    manager = FullScreenAdHolder.this.fullScreenAd.getMediationManager();
+                if (shownAd != null) {
+                    manager = shownAd.getMediationManager();
                     if (manager != null) {
                         info = manager.getShowEcpm();
                         FullScreenAdHolder.this.notifyClicked(MediationAdConverter.convertEcpmInfo(info));
