@@ -95,7 +95,9 @@ public class SplashAdLoader {
 
                         @Override
                         public void onFailed() {
-                            return;
+                            if (finishCallback != null) {
+                                finishCallback.finish();
+                            }
                         }
                     }
             );
