@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.storage2.AdCache;
 import app.storage2.AppPrefs;
+import nwym.fpmsw.ggi.PlacementBean;
 
 /** The splash ad SplashActivity shows after its config: every way it ends leads on. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +69,15 @@ public class SplashAdLoaderTest {
         showSplash();
         assertEquals(1, finished.get());
         assertTrue(SplashAdLoader.shouldShowSplash());
+    }
+
+    @Test
+    public void firstStartWhosePlacementHasNoAdListLeadsOn() {
+        // the placement is on, but its list can't be built (its hidden name reads "", an empty title)
+        HashMap<String, Object> placements = new HashMap<>();
+        placements.put("", new PlacementBean(true, "splash", Collections.emptyList()));
+        AdCache.Companion.replaceAll(placements);
+        showSplash();
+        assertEquals(1, finished.get());
     }
 }

@@ -65,6 +65,8 @@ public abstract class AdLifecy implements LifecycleObserver {
 
         if (loaders != null) {
             onPrepare(config, loaders);
+        } else if (callback != null) {
+            callback.onFailed();
         }
     }
 
