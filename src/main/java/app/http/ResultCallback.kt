@@ -12,6 +12,11 @@ internal class ResultCallback(private val listener: ApiClient.ResultListener) : 
     }
 
     override fun onResponse(call: Call, response: Response) {
-        listener.onSuccess(response.body.string())
+        if (response.isSuccessful) {
+            listener.onSuccess(response.body.string())
+        } else {
+            response.close()
+            listener.onFailure(-1, IOException("HTTP " + response.code))
+        }
     }
 }
