@@ -4,6 +4,7 @@ import android.util.Log
 import app.crypto.CipherUtil
 import util.StringDecoder
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import nwym.ntzc.lbv.NetBaseBean
 import okhttp3.Call
 import okhttp3.Callback
@@ -85,8 +86,8 @@ class ApiClient {
         //请求成功调用的方法
         override fun onResponse(call: Call, response: Response) {
             val responseBody = response.body?.string()
-            val netBaseBean = Gson().fromJson(responseBody, NetBaseBean::class.java)
-            if (netBaseBean.code == 0) {
+            val netBaseBean = try { Gson().fromJson(responseBody, NetBaseBean::class.java) } catch (e: JsonSyntaxException) { null }
+            if (netBaseBean?.code == 0) {
                 val body = netBaseBean.data
                 if (body == null) {
                     listener.onFailure(-1, Exception(StringDecoder.decode("","")))

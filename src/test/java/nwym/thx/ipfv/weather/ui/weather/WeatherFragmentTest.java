@@ -23,6 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -129,5 +135,35 @@ public class WeatherFragmentTest {
         open();
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A backend handler that answers with the status and body given. */
+    private static HttpHandler answer(int status, String text) {
+        return exchange -> {
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        };
+    }
+
+    @Test
+    public void weatherTabShowsItsMessageWhenTheAnswerIsNoEnvelope() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/page/", answer(502, "<html><body>Bad Gateway</body></html>"));
+        server.createContext("/empty/", answer(200, ""));
+        server.start();
+        try {
+            String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            String[] paths = {"/page/", "/empty/"};
+            for (int i = 0; i < paths.length; i++) {
+                System.setProperty(ApiClient.BACKEND_PROPERTY, base + paths[i]);
+                open();
+                int shown = i + 1;
+                await(() -> ShadowToast.shownToastCount() == shown);
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }
