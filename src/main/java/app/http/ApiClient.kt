@@ -101,6 +101,8 @@ class ApiClient {
                         responseJObj = JSONObject(responseData)
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        listener.onFailure(-1, e)
+                        return
                     }
                     listener.onSuccess(responseJObj.toString())
                 }

@@ -148,14 +148,15 @@ public class WeatherFragmentTest {
     }
 
     @Test
-    public void weatherTabShowsItsMessageWhenTheAnswerIsNoEnvelope() throws Exception {
+    public void weatherTabShowsItsMessageWhenTheAnswerIsNoEnvelopeOrItsResponseNoJson() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/page/", answer(502, "<html><body>Bad Gateway</body></html>"));
         server.createContext("/empty/", answer(200, ""));
+        server.createContext("/text/", answer(200, "{\"code\":0,\"data\":{\"response\":\"Bad Gateway\"}}"));
         server.start();
         try {
             String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-            String[] paths = {"/page/", "/empty/"};
+            String[] paths = {"/page/", "/empty/", "/text/"};
             for (int i = 0; i < paths.length; i++) {
                 System.setProperty(ApiClient.BACKEND_PROPERTY, base + paths[i]);
                 open();
