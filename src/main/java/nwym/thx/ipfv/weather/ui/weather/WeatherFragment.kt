@@ -89,6 +89,7 @@ class WeatherLoadAction(
         if (weatherInfo.code != StringDecoder.decode("", "")) {
             Toast.makeText(fragment.requireActivity(), StringDecoder.decode("", ""),
                 Toast.LENGTH_SHORT).show()
+            return
         }
         WeatherFragment.showAirInfo(fragment, weatherInfo)
     }
