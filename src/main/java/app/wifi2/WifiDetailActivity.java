@@ -202,7 +202,7 @@ public class WifiDetailActivity extends AppCompatActivity  {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if(animationPlaying==false){
+        if(animationPlaying==false && keyCode == KeyEvent.KEYCODE_BACK){
             finish();
             return true;
         }

@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -232,6 +233,15 @@ public class WifiTabTest {
         detailController.pause().stop().destroy();
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void onlyBackClosesTheDetail() {
+        AppCompatActivity detail = openDetailOf(openWifiTab(), 0);
+        detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(detail.isFinishing());
+        detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(detail.isFinishing());
     }
 
     @Test
