@@ -43,12 +43,16 @@ public class WifiStateReceiver extends BroadcastReceiver {
                 if (NetworkUtils.isMobileConnected(context)) {
 
                     MLog.e(tag, StringDecoder.decode("", ""));
-                    listener.onStatusChanged();
+                    if (listener != null) {
+                        listener.onStatusChanged();
+                    }
                     LiveDataRegistry.getInstance().obtainLiveData(StringDecoder.decode("", ""), Integer.class).postValue(WifiEventCode.Event.MOBILE.code);
                 }
             } else {
                 MLog.e(tag, StringDecoder.decode("", ""));
-                listener.onDisconnected();
+                if (listener != null) {
+                    listener.onDisconnected();
+                }
                 LiveDataRegistry.getInstance().obtainLiveData(StringDecoder.decode("", ""), Integer.class).postValue(WifiEventCode.Event.NONE.code);
             }
         }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
@@ -54,6 +55,7 @@ import java.util.concurrent.TimeUnit;
 import app.MainActivity;
 import app.R;
 import app.ScreenSupport;
+import app.ads.LiveDataRegistry;
 import app.format.MacAddressUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +244,25 @@ public class WifiTabTest {
         assertFalse(detail.isFinishing());
         detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(detail.isFinishing());
+    }
+
+    /** A receiver with no listener still posts the network event (hidden action and key read as ""). */
+    @Test
+    public void receiverWithoutListenerPostsMobileAndNone() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        context.registerReceiver(new WifiStateReceiver(), new IntentFilter(""));
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        shadowOf(connectivity).setActiveNetworkInfo(mobile);
+        context.sendBroadcast(new Intent(""));
+        ShadowLooper.idleMainLooper();
+        assertEquals(WifiEventCode.Event.MOBILE.code, LiveDataRegistry.getInstance().obtainLiveData("", Integer.class).getValue());
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        context.sendBroadcast(new Intent(""));
+        ShadowLooper.idleMainLooper();
+        assertEquals(WifiEventCode.Event.NONE.code, LiveDataRegistry.getInstance().obtainLiveData("", Integer.class).getValue());
     }
 
     @Test
