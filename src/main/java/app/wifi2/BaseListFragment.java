@@ -96,8 +96,8 @@ public abstract class BaseListFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         Log.d(getLogTag(), StringDecoder.decode("",""));
         viewModel = createViewModel();
         getLifecycle().addObserver(viewModel);
-        viewModel.items.observe(requireActivity(), this);
-        viewModel.state.observe(requireActivity(), this);
+        viewModel.items.observe(getViewLifecycleOwner(), this);
+        viewModel.state.observe(getViewLifecycleOwner(), this);
         setupViews();
     }
 
