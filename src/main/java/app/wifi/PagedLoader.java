@@ -15,14 +15,14 @@ public abstract class PagedLoader implements ResultCallback {
     private boolean paged;
 
     /**
-     * @param params when paged, params[0] is the page number that refresh() resets to
+     * @param params when paged, params[0] is the page number that refresh() resets to (1 without it)
      */
     public PagedLoader(boolean paged, int... params) {
         this.paged = paged;
         if (paged && params != null && params.length >0) {
             this.firstPage = params[0];
         } else {
-            this.firstPage = -1;
+            this.firstPage = 1;
         }
     }
 
