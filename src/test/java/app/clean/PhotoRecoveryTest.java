@@ -12,9 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,6 +69,27 @@ public class PhotoRecoveryTest {
         activity.onRequestPermissionsResult(100, new String[] {"", ""},
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gridShowsRoundedThumbnails() throws Exception {
+        File image = new File(Environment.getExternalStorageDirectory(), "DCIM/red.png");
+        image.getParentFile().mkdirs();
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+
+        SourceSelectActivity source = Robolectric.buildActivity(SourceSelectActivity.class).setup().get();
+        CleanTestSupport.idleUntil(() -> grid(source).findViewHolderForAdapterPosition(0) != null);
+        ImageView thumbnail = grid(source).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_img);
+        CleanTestSupport.idleUntil(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
+        assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 
     @Test

@@ -100,12 +100,6 @@ class PicSelectAdapter(
                 position
             )
         )
-        Glide.with(context)
-            .applyDefaultRequestOptions(
-                RequestOptions().frame(0L)
-            )
-            .load(bean.path)
-            .into(binding.itemImg)
     }
 
     /**
