@@ -163,11 +163,12 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
         }
         hideAllFragments()
 
-        if (!fragments.contains(fragment)) {
-            fragments.add(fragment)
-            ft.add(R.id.main_content_layout, fragment)
+        val shown = fragments.find { it.javaClass == fragment.javaClass } ?: fragment
+        if (!fragments.contains(shown)) {
+            fragments.add(shown)
+            ft.add(R.id.main_content_layout, shown)
         }
-        ft.show(fragment)
+        ft.show(shown)
         ft.commit()
     }
 

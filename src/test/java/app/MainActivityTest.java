@@ -59,6 +59,9 @@ public class MainActivityTest {
             assertEquals(fragments[i], shown(activity));
             assertEquals(events + i + 1, ShadowLog.getLogsForTag(EventTracker.TAG).size());
         }
+        // a second round shows the same four tabs again instead of adding more
+        for (int tab : tabs) ScreenSupport.tap(menu.findViewById(tab));
+        assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
 
         // two seconds after it opens, the home keeps the device's analytics id
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
