@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,14 @@ public class MainActivityTest {
         assertEquals(CalendarFragment.class, shown(home.get()));
         ScreenSupport.tap(home.get().findViewById(R.id.navigation_tab_3));
         assertEquals(ClearFragment.class, shown(home.get()));
+    }
+
+    @Test
+    public void eachHomeOpensItsOwnCleanTab() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(first, first.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).getActivity());
+        assertSame(second, second.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).getActivity());
     }
 
     @Test

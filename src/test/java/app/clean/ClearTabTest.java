@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +41,7 @@ public class ClearTabTest {
     }
 
     @Test
-    public void tabShowsMemoryToolsAndCards() throws Exception {
-        // newInstance() hands out one static tab, and statics outlive a test here: clear it as a fresh process starts
-        Field made = ClearFragment.class.getDeclaredField("fragment");
-        made.setAccessible(true);
-        made.set(null, null);
+    public void tabShowsMemoryToolsAndCards() {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8 * GB;
         memory.availMem = 3 * GB;

@@ -148,11 +148,9 @@ class ClearFragment : Fragment() {
     }
 
     companion object {
-        private var fragment: ClearFragment? = null
         @JvmStatic
         fun newInstance(): ClearFragment {
-            if (fragment == null) fragment = ClearFragment()
-            return fragment!!
+            return ClearFragment()
         }
     }
 
