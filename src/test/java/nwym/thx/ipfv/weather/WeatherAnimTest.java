@@ -87,7 +87,7 @@ public class WeatherAnimTest {
 
     @Test
     public void homeWeatherCardDrawsEachCondition() {
-        // the clean tab's weather card (the tab itself is one static instance, which outlives a test here)
+        // the clean tab's weather card, inflated on its own
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CardHomeWeatherBinding card = CardHomeWeatherBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(card.getRoot());
