@@ -80,11 +80,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachHomeOpensItsOwnCleanTab() {
+    public void eachHomeOpensItsOwnCleanAndWifiTabs() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(first, first.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).getActivity());
         assertSame(second, second.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).getActivity());
+        for (MainActivity home : new MainActivity[] {first, second}) {
+            ScreenSupport.tap(home.findViewById(R.id.navigation_tab_4));
+            assertSame(home, home.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).getActivity());
+        }
     }
 
     @Test

@@ -27,7 +27,6 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
 
     public boolean hasData = false;
     private WifiStateReceiver wifiReceiver;
-    private static WifiListFragment instance;
     private WifiItemHolder itemHolder;
     boolean scanning = false;
 
@@ -71,10 +70,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding, Ref
     }
 
     public static WifiListFragment getInstance() {
-        if (instance == null) {
-            instance = new WifiListFragment();
-        }
-        return instance;
+        return new WifiListFragment();
     }
 
     @Override

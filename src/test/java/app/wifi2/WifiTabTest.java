@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -91,19 +90,11 @@ public class WifiTabTest {
         LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
     }
 
-    // The home's Wi-Fi tab, tapped as a user does. getInstance() keeps one static tab, and statics
-    // outlive a test here: clear it as a fresh process starts.
+    // The home's Wi-Fi tab, tapped as a user does.
     private View openWifiTab() {
-        try {
-            Field made = WifiListFragment.class.getDeclaredField("instance");
-            made.setAccessible(true);
-            made.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenSupport.tap(host.findViewById(R.id.navigation_tab_4));
-        return WifiListFragment.getInstance().requireView();
+        return host.getSupportFragmentManager().findFragmentById(R.id.main_content_layout).requireView();
     }
 
     private List<String> shownNetworks(View tab) {
