@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityBinding implements ViewBinding {
         @NonNull
@@ -60,7 +59,7 @@ public final class ActivityBinding implements ViewBinding {
                     state = "";
                     continue;
                 case 527790227:
-                    root = inflater.inflate(R$layout.activity, parent, false);
+                    root = inflater.inflate(R.layout.activity, parent, false);
                     state = "";
                     continue;
                 case 857311049:
@@ -171,7 +170,7 @@ public final class ActivityBinding implements ViewBinding {
                     }
                 }
                 case -1242868551:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -872390812:

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityBinding implements ViewBinding {
 
@@ -51,7 +50,7 @@ public final class ActivityBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_ngbyunb39_activity_rlxnisc70, parent, false);
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_ngbyunb39_activity_rlxnisc70, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +61,7 @@ public final class ActivityBinding implements ViewBinding {
     public static ActivityBinding bind(@NonNull View rootView) {
         int id;
         TextView tvText = null;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -47,7 +46,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     state = "";
                     continue;
                 case -951153463:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -818574684:
@@ -189,7 +188,7 @@ public final class ActivityTextBinding implements ViewBinding {
                 case 818981384:
                     return bind(view);
                 case 1646324167:
-                    view = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_text, viewGroup, false);
                     state = "";
                     continue;
                 default:

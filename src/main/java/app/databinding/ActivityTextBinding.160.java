@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 import util.StringDecoder;
 
 public final class ActivityTextBinding implements ViewBinding {
@@ -48,7 +47,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ActivityTextBinding implements ViewBinding {
   public static ActivityTextBinding bind(@NonNull View rootView) {
     int resourceId;
     TextView tvText = null;
-    resourceId = R$id.tv_text;
+    resourceId = R.id.tv_text;
     tvText = ViewBindings.findChildViewById(rootView, resourceId);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(resourceId);

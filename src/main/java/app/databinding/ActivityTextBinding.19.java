@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class ActivityTextBinding implements ViewBinding {
           _str = "";
           continue;
         case -591182476:
-          root = inflater.inflate(R$layout.activity_text, parent, false);
+          root = inflater.inflate(R.layout.activity_text, parent, false);
           _str = "";
           continue;
         case -572798753:
@@ -145,7 +144,7 @@ public final class ActivityTextBinding implements ViewBinding {
           _str = "";
           continue;
         case 546158785:
-          id=R$id.tv_text;
+          id=R.id.tv_text;
           _str = "";
           continue;
         case -218932800:

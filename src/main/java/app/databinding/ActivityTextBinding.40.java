@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -45,7 +44,7 @@ public final class ActivityTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_dzuwtob40_activity_crfvhxb49, parent, false);
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_dzuwtob40_activity_crfvhxb49, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +55,7 @@ public final class ActivityTextBinding implements ViewBinding {
     public static ActivityTextBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
 
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -30,7 +29,7 @@ public final class ActivityTextBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View view) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(view, id);
     if (tvText != null) {
       return new ActivityTextBinding((LinearLayout) view, tvText);
@@ -48,7 +47,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup group, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.activity_text, group, false);
+    View view = inflater.inflate(R.layout.activity_text, group, false);
     if (attachToParent) {
       group.addView(view);
     }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
@@ -49,7 +48,7 @@ public final class TextActivityBinding implements ViewBinding {
   @NonNull
   public static TextActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_frfffcb28_activity_wgkxmo14, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_frfffcb28_activity_wgkxmo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class TextActivityBinding implements ViewBinding {
 
   @NonNull
   public static TextActivityBinding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing required child view is reported with its resource name
     if (tvText == null) {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.R$id;
-import app.R$layout;
+import app.R;
 
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class TextActivityBinding implements ViewBinding {
   @NonNull
   public static TextActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class TextActivityBinding implements ViewBinding {
   @NonNull
   public static TextActivityBinding bind(@NonNull View rootView) {
     int id = 0;
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     TextView tvText = null;
     tvText = (TextView)ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {

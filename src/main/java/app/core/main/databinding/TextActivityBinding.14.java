@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class TextActivityBinding implements ViewBinding {
   @NonNull
   public static TextActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_nelyenc65, parent, false);
+    View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_toucpp15_activity_nelyenc65, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class TextActivityBinding implements ViewBinding {
     // Leaving the labelled block means a required child view was not found.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

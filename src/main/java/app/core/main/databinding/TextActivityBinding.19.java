@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
+import app.core.main.R;
 
 public final class TextActivityBinding implements ViewBinding {
 
@@ -49,7 +48,7 @@ public final class TextActivityBinding implements ViewBinding {
     @NonNull
     public static TextActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_xubada0_activity_zzqiptb45, parent, false);
+        View root = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_xubada0_activity_zzqiptb45, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +57,7 @@ public final class TextActivityBinding implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new TextActivityBinding((LinearLayout) rootView, tvText);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.main.core.R$id;
-import app.main.core.R$layout;
+import app.main.core.R;
 
 public final class ActivityTextBinding implements ViewBinding {
 
@@ -48,7 +47,7 @@ public final class ActivityTextBinding implements ViewBinding {
                                               LayoutInflater inflater,
                                               @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        final var view = inflater.inflate(R$layout.activity_text, parent, false);
+        final var view = inflater.inflate(R.layout.activity_text, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -58,7 +57,7 @@ public final class ActivityTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTextBinding bind(@NonNull View view) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         if (tvText == null) {
             String missingId = view.getResources().getResourceName(id);

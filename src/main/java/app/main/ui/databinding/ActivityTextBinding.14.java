@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -31,7 +30,7 @@ public final class ActivityTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTextBinding bind(@NonNull View rootView) {
-        int R_id_tv_text = R$id.tv_text;
+        int R_id_tv_text = R.id.tv_text;
         TextView view_tv_text = ((TextView) ViewBindings.findChildViewById(rootView, R_id_tv_text));
         if (view_tv_text != null) {
             return new ActivityTextBinding((LinearLayout) rootView, view_tv_text);
@@ -50,7 +49,7 @@ public final class ActivityTextBinding implements ViewBinding {
     @NonNull
     public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        View returnResult = inflater.inflate(R$layout.jcct_com_nwym_fgbv_xqv_cxirbab26_activity_suvlqi8, parent, false);
+        View returnResult = inflater.inflate(R.layout.jcct_com_nwym_fgbv_xqv_cxirbab26_activity_suvlqi8, parent, false);
         if (attachToParent) {
             parent.addView(returnResult);
         }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 /**
  * Each method runs as a state machine: the hash of the current state string
@@ -92,7 +91,7 @@ public final class ActivityTextBinding implements ViewBinding {
                 case 1350790568:
                     return new ActivityTextBinding((LinearLayout) view, textView);
                 case 1997238127:
-                    i = R$id.tv_text;
+                    i = R.id.tv_text;
                     str = "";
                     continue;
                 case 2005836742:
@@ -182,7 +181,7 @@ public final class ActivityTextBinding implements ViewBinding {
                     str = "";
                     continue;
                 case -996243070:
-                    view = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.activity_text, viewGroup, false);
                     str = "";
                     continue;
                 case 364289323:

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import app.main.ui.R$id;
-import app.main.ui.R$layout;
+import app.main.ui.R;
 
 public final class TextActivityBinding implements ViewBinding {
     @NonNull
@@ -170,7 +169,7 @@ public final class TextActivityBinding implements ViewBinding {
                         "";
                         parent.addView(root);
                     continue;
-                case -1958696647:  root = inflater.inflate(R$layout.text_activity,
+                case -1958696647:  root = inflater.inflate(R.layout.text_activity,
                             parent, false);state=
                             "";
                     continue;
@@ -262,7 +261,7 @@ public final class TextActivityBinding implements ViewBinding {
                 "";
                 continue;
 
-                case -813038797:id = R$id.tv_text;
+                case -813038797:id = R.id.tv_text;
                                      state=
                             "";
                             continue;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.thx.main.R$id;
-import app.thx.main.R$layout;
+import app.thx.main.R;
 import util.StringDecoder;
 
 /**
@@ -61,7 +60,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +76,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding bind(@NonNull View view) {
     {
-      int id = R$id.tv_text;
+      int id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       if (tvText == null) {
         throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(id)));

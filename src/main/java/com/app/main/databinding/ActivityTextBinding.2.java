@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
-import com.app.main.R$id;
-import com.app.main.R$layout;
+import com.app.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -115,7 +114,7 @@ public final class ActivityTextBinding implements ViewBinding {
           continue;
         }
         case 546221217 : {
-          root = inflater.inflate(R$layout.activity_text, parent, false);
+          root = inflater.inflate(R.layout.activity_text, parent, false);
           state = "";
           continue;
         }
@@ -216,7 +215,7 @@ public final class ActivityTextBinding implements ViewBinding {
           }
         }
         case 796826109 : {
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import util.StringDecoder;
 
-import sample.app.main.R$id;
-import sample.app.main.R$layout;
+import sample.app.main.R;
 
 public final class ActivityTextBinding implements ViewBinding {
     @NonNull
@@ -44,7 +43,7 @@ public final class ActivityTextBinding implements ViewBinding {
     @NonNull
     public static ActivityTextBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_text, parent, false);
+        View root = inflater.inflate(R.layout.activity_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class ActivityTextBinding implements ViewBinding {
     public static ActivityTextBinding bind(
             @NonNull View rootView) {
         int id;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);
